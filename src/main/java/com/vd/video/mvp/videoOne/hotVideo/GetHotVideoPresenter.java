@@ -1,0 +1,70 @@
+package com.vd.video.mvp.videoOne.hotVideo;
+
+import com.miriria.base_self_innovate.base_.BasePresenter;
+import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
+import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
+import com.miriria.base_self_innovate.model.VideoListResponse;
+import com.miriria.base_self_innovate.util.GsonUtil;
+
+import java.util.List;
+
+/**
+ * Presenter for the hot video list. It forwards one page request and hands the parsed list or the
+ * failure message to the view given at construction.
+ */
+public class GetHotVideoPresenter implements BasePresenter {
+
+
+    private GetHotVideoView getHotVideoView;
+
+    public GetHotVideoPresenter(GetHotVideoView getHotVideoView){
+        this.getHotVideoView = getHotVideoView;
+    }
+
+
+    /**
+     * Results arrive through the view's callbacks, not a return value. page and pageSize go to the
+     * request unchanged.
+     */
+    public void getVideo(int page, int pageSize) {
+        NetWorkRequest.getVideo(page, pageSize, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
+            @Override
+            public void onSuccess(NetWordResult data) {
+                // The payload is parsed as a list of VideoListResponse before the view sees it.
+                List<VideoListResponse> list = GsonUtil.GsonToList(data.getData(), VideoListResponse.class);
+                getHotVideoView.getHotVideoSuccess(list);
+            }
+
+            @Override
+            public void onFail(NetWordResult data, String msg) {
+                // Only the message reaches the view; the result object is dropped.
+                getHotVideoView.getHotVideoFailed(msg);
+            }
+
+            @Override
+            public void onBegin() {
+            }
+
+            @Override
+            public void onEnd() {
+            }
+        }));
+    }
+
+
+
+
+    /**
+     * start and stop are empty, so the view reference is held for as long as the presenter lives.
+     */
+    @Override
+    public void start() {
+
+    }
+
+    @Override
+    public void stop() {
+
+    }
+}

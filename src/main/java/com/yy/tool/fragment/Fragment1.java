@@ -1,0 +1,93 @@
+package com.yy.tool.fragment;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.tbruyelle.rxpermissions.RxPermissions;
+import com.yy.tool.R;
+import com.zhihu.matisse.Matisse;
+import com.zhihu.matisse.MimeType;
+import com.zhihu.matisse.engine.impl.GlideEngine;
+
+import java.util.List;
+import java.util.Set;
+
+import rx.functions.Action1;
+
+/**
+ * Page that picks one image and opens the image editor route with its path.
+ */
+public class Fragment1 extends Fragment {
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_1,container,false);
+        View layout  = view.findViewById(R.id.btn_fragment);
+        layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Images only, at most one.
+                getPhotoOrVideo(MimeType.ofImage(),1);
+            }
+        });
+        return view;
+    }
+
+    private void getPhotoOrVideo(Set<MimeType> mimeTypeSet, int maxSelectable){
+        if(!checkPermissions()){
+            showCustomToast("未授予读写SD卡权限，请手动授权");
+            return;
+        }
+        // Request code 6661 must match the one HomeFragment forwards back to this page.
+        Matisse.from(getActivity())
+                .choose(mimeTypeSet)
+                .countable(true)
+                .maxSelectable(maxSelectable)
+                .imageEngine(new GlideEngine())
+                .forResult(6661);
+    }
+
+    private boolean  checkPermissions(){
+        // A one-slot array lets the callback write a value the method can return.
+        final boolean[] result = new boolean[1];
+        new RxPermissions(getActivity())
+                .request(Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .subscribe(new Action1<Boolean>() {
+                    @Override
+                    public void call(Boolean aBoolean) {
+                        result[0] = aBoolean;
+                    }
+                });
+        // Returns false unless the subscriber has already run by the time subscribe returns.
+        return result[0];
+    }
+
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        // Only reached through HomeFragment for code 6661 with RESULT_OK; at least one path is
+        // expected.
+        List<String> path = Matisse.obtainPathResult(data);
+        ARouter.getInstance().build("/yy_image_editor/editor_image_activity")
+                .withString("imagePath",path.get(0))
+                .navigation();
+    }
+
+
+    private void showCustomToast(String msg){
+        Toast.makeText(getContext(),msg,Toast.LENGTH_SHORT).show();
+    }
+}
