@@ -1,0 +1,7 @@
+package com.miriria.base_self_innovate.model;
+
+/**
+ * Server bean.
+ */
+public class ConfigResponse {
+}

@@ -1,0 +1,7 @@
+package com.miriria.base_self_innovate.model.vo;
+
+/**
+ * Server bean.
+ */
+public class ArticleVo {
+}
