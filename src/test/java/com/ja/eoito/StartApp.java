@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,14 +21,18 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 
+import server.StubServerRule;
+
 /**
  * The README's start command: launches the app from its launcher intent on this host (Robolectric), prints what
- * the first screen shows and writes a PNG screenshot to target/screenshot.png.
+ * the first screen shows and writes a PNG screenshot to target/screenshot.png. The stub server runs meanwhile.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
+    @Rule
+    public StubServerRule stub = new StubServerRule();
 
     @Test
     public void start() throws Exception {

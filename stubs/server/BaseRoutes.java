@@ -1,0 +1,95 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Paths of the base module's NetWorkApi: video list, circles, hobbies and the user update.
+ */
+public class BaseRoutes implements Routes {
+    /** request fields that are not the user's: the common parameters and the login */
+    private static final Set<String> NOT_PROFILE = new HashSet<>(Arrays.asList("platform", "timestamp", "userId", "token", "req"));
+
+    @Override
+    public void register(StubServer server) {
+        server.on("/api/video/list", (request, store) -> {
+            JsonArray page = Store.page(store.list("videos"), request.getInt("pageNum", 1), request.getInt("pageSize", 10));
+            JsonArray answer = new JsonArray();
+            for (JsonElement e : page) {
+                JsonObject item = new JsonObject();
+                item.add("videoVo", store.withUrls(e.getAsJsonObject()));
+                item.add("userVo", user(store, e.getAsJsonObject().get("userId").getAsString()));
+                answer.add(item);
+            }
+            return Reply.ok(answer);
+        });
+        server.on("/api/circle/detail", (request, store) -> {
+            JsonObject circle = store.find("circles", "circleId", request.get("circleId"));
+            return circle == null ? Reply.fail(Reply.NOT_FOUND, "动态不存在") : Reply.ok(store.withUrls(circle));
+        });
+        server.on("/api/hobby/list", (request, store) -> {
+            JsonArray answer = new JsonArray();
+            for (JsonElement e : store.list("hobbies")) {
+                if (e.getAsJsonObject().get("type").getAsString().equals(request.get("type"))) {
+                    answer.add(e);
+                }
+            }
+            return Reply.ok(answer);
+        });
+        server.on("/api/circle/user/list", (request, store) -> {
+            JsonArray mine = new JsonArray();
+            for (JsonElement e : store.list("circles")) {
+                if (e.getAsJsonObject().get("userId").getAsString().equals(request.get("userId"))) {
+                    mine.add(store.withUrls(e.getAsJsonObject()));
+                }
+            }
+            return Reply.ok(Store.page(mine, request.getInt("pageNo", 1), request.getInt("pageSize", 10)));
+        });
+        server.on("/api/user/update", (request, store) -> {
+            JsonObject user = store.find("users", "userId", request.get("userId"));
+            if (user == null) {
+                return Reply.fail(Reply.NO_USER, "用户不存在");
+            }
+            for (String key : request.req.keySet()) {
+                String value = request.get(key);
+                if (!NOT_PROFILE.contains(key) && value != null) {
+                    user.addProperty(profileField(key), value);
+                }
+            }
+            return Reply.ok(store.withUrls(user));
+        });
+    }
+
+    /**
+     * The stored user with absolute URLs, or null.
+     */
+    static JsonObject user(Store store, String userId) {
+        JsonObject user = store.find("users", "userId", userId);
+        return user == null ? null : store.withUrls(user);
+    }
+
+    /**
+     * Request field → UserVo field where the two names differ.
+     */
+    private static String profileField(String key) {
+        switch (key) {
+            case "userName":
+            case "nickname":
+                return "nick";
+            case "headImg":
+                return "face";
+            case "birthTime":
+            case "birthday":
+                return "birth";
+            case "cityName":
+                return "city";
+            default:
+                return key;
+        }
+    }
+}
