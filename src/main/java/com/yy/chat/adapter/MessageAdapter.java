@@ -8,7 +8,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.miriria.base_self_innovate.util.ContentParse;
-import com.miriria.base_self_innovate.util.GG_RoundIMGTool;
+import com.yy.editinformation.utils.GG_RoundIMGTool;
 import com.miriria.base_self_innovate.util.GsonUtil;
 import com.tencent.imsdk.TIMConversation;
 import com.tencent.imsdk.TIMCustomElem;

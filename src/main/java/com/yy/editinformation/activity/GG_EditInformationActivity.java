@@ -59,7 +59,7 @@ import com.yy.editinformation.model.ProvinceModel;
 import com.yy.editinformation.network.FileUploadNetWordResult;
 import com.yy.editinformation.network.OkhttpUploadMultipleFileUtil;
 import com.yy.editinformation.utils.DownloadUtil;
-import com.yy.editinformation.utils.GG_PhotoToolUtil;
+import com.yy.chat.utils.GG_PhotoToolUtil;
 import com.yy.editinformation.utils.GG_TimeUtil;
 import com.yy.editinformation.utils.PhotoUtils;
 import com.yy.editinformation.utils.ReadFileUtil;
