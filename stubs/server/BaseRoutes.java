@@ -9,7 +9,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Paths of the base module's NetWorkApi: video list, circles, hobbies and the user update.
+ * Paths of the base module's NetWorkApi: video list, circles, hobbies and the user update, and the user get
+ * that the topic and editinformation modules share.
  */
 public class BaseRoutes implements Routes {
     /** request fields that are not the user's: the common parameters and the login */
@@ -49,6 +50,15 @@ public class BaseRoutes implements Routes {
                 }
             }
             return Reply.ok(Store.page(mine, request.getInt("pageNo", 1), request.getInt("pageSize", 10)));
+        });
+        server.on("/api/user/get", (request, store) -> {
+            JsonObject user = user(store, request.get("userId"));
+            if (user == null) {
+                return Reply.fail(Reply.NO_USER, "用户不存在");
+            }
+            JsonObject detail = new JsonObject();
+            detail.add("userVo", user);
+            return Reply.ok(detail);
         });
         server.on("/api/user/update", (request, store) -> {
             JsonObject user = store.find("users", "userId", request.get("userId"));
