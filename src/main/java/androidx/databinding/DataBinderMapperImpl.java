@@ -6,5 +6,8 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.yy.tool.DataBinderMapperImpl());
+    addMapper(new com.ja.eoito.DataBinderMapperImpl());
+    addMapper(new com.yy.yy_image_editor.DataBinderMapperImpl());
+    addMapper(new com.yy.yy_picture_mosaic.DataBinderMapperImpl());
   }
 }

@@ -39,7 +39,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-@Route(path = "/com/ja/eoito/EditActivity")
+@Route(path = "/layout_module/edit_activity")
 public class EditActivity extends BaseActivity {
 
     private ActivityEditBinding editBinding;

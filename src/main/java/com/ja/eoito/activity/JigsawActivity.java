@@ -29,7 +29,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
-@Route(path = "/com/ja/eoito/JigsawActivity")
+@Route(path = "/layout_module/jigsaw_activity")
 public class JigsawActivity extends BaseActivity {
     private ActivityJigsawBinding jigsawBinding;
     private JigsawAdapter adapter;

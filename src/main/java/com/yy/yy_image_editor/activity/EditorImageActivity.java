@@ -9,6 +9,8 @@ import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.util.BitmapUtils;
@@ -29,9 +31,11 @@ import java.util.List;
  * Editor screen that loads one image, lets the user draw in seven pen colours or apply a filter,
  * and saves the result to a generated file.
  */
+@Route(path = "/yy_image_editor/editor_image_activity")
 public class EditorImageActivity extends BaseActivity {
 
     private YyActivityEditorImageBinding editorImageBinding;
+    @Autowired(name = "imagePath")
     String imagePath = "";
     /**
      * Index into penColorViews of the enlarged swatch, or -1 when none is enlarged yet.
