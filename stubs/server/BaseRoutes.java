@@ -52,7 +52,8 @@ public class BaseRoutes implements Routes {
             return Reply.ok(Store.page(mine, request.getInt("pageNo", 1), request.getInt("pageSize", 10)));
         });
         server.on("/api/user/get", (request, store) -> {
-            JsonObject user = user(store, request.get("userId"));
+            // the other user's details when toUserId is given, else the asker's
+            JsonObject user = user(store, request.get(request.get("toUserId") != null ? "toUserId" : "userId"));
             if (user == null) {
                 return Reply.fail(Reply.NO_USER, "用户不存在");
             }
