@@ -18,6 +18,7 @@ import com.miriria.base_self_innovate.model.vo.UserDetailResponse;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.base_self_innovate.util.GsonUtil;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,12 @@ public class TopicPresenterTest {
     private List<OnlineResponse> topics;
     private UserDetailResponse user;
     private final Recorder view = new Recorder();
+
+    @After
+    public void logOut() {
+        // the login is kept in a static field that outlives the test
+        AppUtil.saveLoginResponse(new LoginResponse());
+    }
 
     @Test
     public void addedTopicLeadsTheListAndAnotherUserIsFetched() {

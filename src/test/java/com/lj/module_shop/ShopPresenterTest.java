@@ -19,6 +19,7 @@ import com.miriria.base_self_innovate.model.LoginResponse;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.base_self_innovate.util.GsonUtil;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,12 @@ public class ShopPresenterTest {
     private MallDetailResponse detail;
     private List<MallOrderVo> orders;
     private final Recorder view = new Recorder();
+
+    @After
+    public void logOut() {
+        // the login is kept in a static field that outlives the test
+        AppUtil.saveLoginResponse(new LoginResponse());
+    }
 
     @Test
     public void shopPresentersReachTheirViewsAndPaymentStaysUnpaid() {
