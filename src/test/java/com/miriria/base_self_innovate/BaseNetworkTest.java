@@ -20,6 +20,7 @@ import com.miriria.base_self_innovate.mvp.updateUser.UpdateUserView;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.base_self_innovate.util.GsonUtil;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,11 @@ public class BaseNetworkTest {
     private CircleListRespone circle;
     private NetWordResult result;
     private final Recorder view = new Recorder();
+
+    @After
+    public void logOut() {
+        AppUtil.saveLoginResponse(new LoginResponse());
+    }
 
     @Test
     public void circlesPageThroughTheUsersOwnOnceLoggedIn() {
