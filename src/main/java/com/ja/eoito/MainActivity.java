@@ -13,6 +13,12 @@ import androidx.fragment.app.FragmentTransaction;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.base_.Constant;
+import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
+import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
+import com.miriria.base_self_innovate.model.ConfigResponse;
+import com.miriria.base_self_innovate.util.AppUtil;
+import com.miriria.base_self_innovate.util.GsonUtil;
 import com.yy.tool.fragment.HomeFragment;
 
 import java.util.ArrayList;
@@ -35,6 +41,25 @@ public class MainActivity extends BaseActivity {
         tabBar = findViewById(R.id.tab_bar);
         addTab("工具", homeFragment);
         selectTab(0);
+        // 启动时取一次应用配置（地区、职业数据地址等），存起来给各页面用
+        NetWorkRequest.getConfig(new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
+            @Override
+            public void onSuccess(NetWordResult result) {
+                AppUtil.saveConfigResponse(GsonUtil.GsonToBean(result.getData(), ConfigResponse.class));
+            }
+
+            @Override
+            public void onFail(NetWordResult result, String msg) {
+            }
+
+            @Override
+            public void onBegin() {
+            }
+
+            @Override
+            public void onEnd() {
+            }
+        }));
     }
 
     private void addTab(String title, Fragment fragment) {

@@ -25,6 +25,7 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bigkoo.pickerview.view.TimePickerView;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
@@ -36,10 +37,10 @@ import com.miriria.base_self_innovate.model.ConfigResponse;
 import com.miriria.base_self_innovate.model.LoginResponse;
 import com.miriria.base_self_innovate.model.SelectModel;
 import com.miriria.base_self_innovate.model.vo.UserVo;
-import com.miriria.base_self_innovate.mvp.addPhoto.AddPhotoPresenter;
-import com.miriria.base_self_innovate.mvp.addPhoto.AddPhotoView;
-import com.miriria.base_self_innovate.mvp.updateUser.UpdateUserPresenter;
-import com.miriria.base_self_innovate.mvp.updateUser.UpdateUserView;
+import com.yy.editinformation.mvp.addPhoto.AddPhotoPresenter;
+import com.yy.editinformation.mvp.addPhoto.AddPhotoView;
+import com.yy.editinformation.mvp.updateUser.UpdateUserPresenter;
+import com.yy.editinformation.mvp.updateUser.UpdateUserView;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.base_self_innovate.util.AppUtils;
 import com.miriria.base_self_innovate.util.GsonUtil;
@@ -49,7 +50,7 @@ import com.yy.editinformation.R;
 import com.yy.editinformation.R2;
 import com.yy.editinformation.adapter.PhotoAlbumAdapter;
 import com.yy.editinformation.dialog.GG_SelectConfigDataDlg;
-import com.yy.editinformation.dialog.GG_SelectPhotoDlg;
+import com.yy.chat.dialog.GG_SelectPhotoDlg;
 import com.yy.editinformation.listener.FileListener;
 import com.yy.editinformation.model.CityModel;
 import com.yy.editinformation.model.IndustryMapModel;
@@ -74,6 +75,7 @@ import java.util.Set;
 
 import rx.functions.Action1;
 
+@Route(path = Constant.EDIT_USER_ACTIVITY)
 public class GG_EditInformationActivity extends BaseActivity implements GG_SelectConfigDataDlg.OnSelectFinishListener,
         UpdateUserView, AddPhotoView {
 
@@ -444,6 +446,7 @@ public class GG_EditInformationActivity extends BaseActivity implements GG_Selec
             default:
                 throw new IllegalStateException("Unexpected value: " + type);
         }
+        finalData.addAll(config.getConfigVo().getSelectData(type));
         configPk = new OptionsPickerBuilder(GG_EditInformationActivity.this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int option1, int option2, int option3, View v) {
@@ -565,6 +568,11 @@ public class GG_EditInformationActivity extends BaseActivity implements GG_Selec
 
     /* 打开 工作选择器  */
     private void selectWork() {
+        /* 判断本地是否已经保存了职业数据 如果没有 先下载下来*/
+        if ("".equals(AppUtils.getWorkPath())) {
+            DownloadUtil.download(GG_EditInformationActivity.this, config.getConfigVo().getWorkDataUrl(), workFileListener);
+            return;
+        }
         /* 选择器只创建一次 */
         if (workPicker == null) {
 
@@ -767,7 +775,8 @@ public class GG_EditInformationActivity extends BaseActivity implements GG_Selec
                     user.getCityCode(),
                     user.getOccupation(),
                     user.getHeight(),
-                    user.getWeight());
+                    user.getWeight(),
+                    null);
         }
     }
 
@@ -806,9 +815,9 @@ public class GG_EditInformationActivity extends BaseActivity implements GG_Selec
                             } else {
 
 
-                                // For a photo-wall upload the returned data is appended to the
-                                // photo list and the whole list is sent through addPhoto.
-                                user.getPhotoList().add(fileUploadNetWordResult.getData());
+                                // For a photo-wall upload the returned URL replaces the local path
+                                // setImage added last, and the whole list is sent through addPhoto.
+                                user.getPhotoList().set(user.getPhotoList().size() - 1, fileUploadNetWordResult.getData());
                                 user.setPhotoList(user.getPhotoList());
                                 addPhoto();
                             }
@@ -936,7 +945,7 @@ public class GG_EditInformationActivity extends BaseActivity implements GG_Selec
 
     @Override
     public void addPhotoFailed(String errorMsg) {
-        // The progress dialog opened by addPhoto is not dismissed on this path.
+        dissmissProgressDlg();
         showCustomToast(errorMsg);
     }
 

@@ -114,4 +114,13 @@ public class NetWorkRequest {
         Observable<NetWordResult> observable = NetWork.getApi().updateUser(params(map));
         addObservable(observable, back.getNetWorkSubscriber());
     }
+
+    /**
+     * 应用配置（启动时取一次）
+     */
+    public static void getConfig(NetWorkCallBack back) {
+        Map<String, String> map = CommonParams.commonParam();
+        Observable<NetWordResult> observable = NetWork.getApi().getConfig(params(map));
+        addObservable(observable, back.getNetWorkSubscriber());
+    }
 }
