@@ -3,6 +3,7 @@ package server;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -14,6 +15,8 @@ public class Request {
     public final Map<String, String> form;
     /** decoded "req": the call's own fields */
     public final JsonObject req;
+    /** uploaded files of a multipart form, by file name */
+    public final Map<String, byte[]> files = new HashMap<>();
 
     public Request(String path, Map<String, String> form, JsonObject req) {
         this.path = path;

@@ -9,6 +9,8 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The stub server's data in memory: named lists of JSON objects, seeded from seed.json, and the files
@@ -18,6 +20,8 @@ public class Store {
     private final JsonObject data;
     private final File files;
     private final String baseUrl;
+    /** files uploaded while running, served at /files/ like the shipped ones */
+    private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
 
     Store(File seed, File files, String baseUrl) throws IOException {
         this.data = JsonParser.parseString(new String(Files.readAllBytes(seed.toPath()), StandardCharsets.UTF_8))
@@ -89,10 +93,22 @@ public class Store {
      * The bytes of a file under files/, or null.
      */
     public byte[] file(String name) throws IOException {
+        if (uploads.containsKey(name)) {
+            return uploads.get(name);
+        }
         File file = new File(files, name);
         if (name.contains("..") || !file.isFile()) {
             return null;
         }
         return Files.readAllBytes(file.toPath());
+    }
+
+    /**
+     * Keeps an uploaded file under a new name; answers its absolute URL.
+     */
+    public String addUpload(String fileName, byte[] bytes) {
+        String name = "upload" + (uploads.size() + 1) + "_" + fileName;
+        uploads.put(name, bytes);
+        return baseUrl + "/files/" + name;
     }
 }

@@ -17,6 +17,8 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stand-in for the app's server, which can't be had: a small HTTP server on the address of the app's
@@ -27,7 +29,7 @@ import java.util.Map;
  */
 public class StubServer {
     /** Each module's paths; a module adds its line here. */
-    static final Routes[] MODULES = {new BaseRoutes()};
+    static final Routes[] MODULES = {new BaseRoutes(), new EditInfoRoutes()};
     public static final String DEFAULT_URL = "http://127.0.0.1:8089";
     /** where seed.json and files/ are: stubs/server of the project */
     static final File HOME = new File(System.getProperty("stub.home", "stubs/server"));
@@ -108,6 +110,9 @@ public class StubServer {
      */
     private Request parse(String path, String contentType, byte[] body) {
         Map<String, String> form = new HashMap<>();
+        if (contentType != null && contentType.startsWith("multipart/form-data")) {
+            return multipart(path, contentType, body, form);
+        }
         for (String pair : new String(body, StandardCharsets.UTF_8).split("&")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {
@@ -120,6 +125,32 @@ public class StubServer {
             req = JsonParser.parseString(NetWorkStringUtil.decode(encoded)).getAsJsonObject();
         }
         return new Request(path, form, req);
+    }
+
+    /**
+     * A multipart form: plain parts into the form, parts with a file name into the request's files.
+     */
+    private static Request multipart(String path, String contentType, byte[] body, Map<String, String> form) {
+        Request request = new Request(path, form, new JsonObject());
+        String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + "boundary=".length());
+        // ISO-8859-1 keeps one char per byte, so the file bytes come back unchanged
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split(Pattern.quote(boundary))) {
+            int headerEnd = part.indexOf("\r\n\r\n");
+            if (headerEnd < 0 || !part.endsWith("\r\n")) {
+                continue;
+            }
+            String headers = part.substring(0, headerEnd);
+            String content = part.substring(headerEnd + 4, part.length() - 2);
+            Matcher name = Pattern.compile(" name=\"([^\"]*)\"").matcher(headers);
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (file.find()) {
+                request.files.put(file.group(1), content.getBytes(StandardCharsets.ISO_8859_1));
+            } else if (name.find()) {
+                form.put(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+        return request;
     }
 
     private static String decode(String text) {
