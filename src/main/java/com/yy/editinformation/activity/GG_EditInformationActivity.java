@@ -776,7 +776,7 @@ public class GG_EditInformationActivity extends BaseActivity implements GG_Selec
                     user.getOccupation(),
                     user.getHeight(),
                     user.getWeight(),
-                    null);
+                    null); // 签名本页不改，不发送
         }
     }
 
