@@ -6,5 +6,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.yy.tool.DataBinderMapperImpl());
+    addMapper(new com.vd.video.DataBinderMapperImpl());
   }
 }

@@ -13,6 +13,11 @@ import androidx.fragment.app.FragmentTransaction;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.base_.Constant;
+import com.vd.video.fragment.VideoOneFragment;
+import com.vd.video.fragment.VideoSevenFragment;
+import com.vd.video.fragment.VideoSixFragment;
+import com.vd.video.fragment.VideoThreeFragment;
+import com.vd.video.fragment.VideoTwoFragment;
 import com.yy.tool.fragment.HomeFragment;
 
 import java.util.ArrayList;
@@ -34,6 +39,11 @@ public class MainActivity extends BaseActivity {
         setContentView(R.layout.activity_main);
         tabBar = findViewById(R.id.tab_bar);
         addTab("工具", homeFragment);
+        addTab("推荐", new VideoOneFragment());
+        addTab("发现", new VideoTwoFragment());
+        addTab("瀑布流", new VideoThreeFragment());
+        addTab("精选", new VideoSixFragment());
+        addTab("随机", new VideoSevenFragment());
         selectTab(0);
     }
 

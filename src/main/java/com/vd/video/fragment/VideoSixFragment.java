@@ -136,8 +136,7 @@ public class VideoSixFragment extends Fragment implements GetVideoView, OnItemCl
         if (itemList != null && itemList.size() > 5)
             if (bannerList != null && bannerList.size() <= 0) {
                 for (int i = 0; i < 5; i++) {
-                    bannerList.add(itemList.get(i));
-                    itemList.remove(itemList.get(i));
+                    bannerList.add(itemList.remove(0));
                 }
                 initBanner();
             }
