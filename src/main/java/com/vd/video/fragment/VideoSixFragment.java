@@ -64,6 +64,8 @@ public class VideoSixFragment extends Fragment implements GetVideoView, OnItemCl
         // The first page is fetched at double size, so some items can go to the banner and the
         // rest still fill the list.
         getVideoPresenter.getVideoList(SIZE + 10, PAGE++);
+        // 首次的20条即每页10条的第1、2页，之后从第3页接着取
+        PAGE++;
     }
 
     /**
@@ -107,8 +109,8 @@ public class VideoSixFragment extends Fragment implements GetVideoView, OnItemCl
                 videoSixAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
                     @Override
                     public void onLoadMore() {
-                        // Later pages use SIZE (10), and the page counter keeps going from where
-                        // the first request left it.
+                        // Later pages use SIZE (10), from page 3 on, after the two pages the
+                        // first request covered.
                         getVideoPresenter.getVideoList(SIZE, PAGE++);
                     }
                 });
