@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ja.eoito.DataBinderMapperImpl());
     addMapper(new com.yy.yy_image_editor.DataBinderMapperImpl());
     addMapper(new com.yy.yy_picture_mosaic.DataBinderMapperImpl());
+    addMapper(new com.vd.video.DataBinderMapperImpl());
   }
 }

@@ -19,6 +19,11 @@ import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
 import com.miriria.base_self_innovate.model.ConfigResponse;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.base_self_innovate.util.GsonUtil;
+import com.vd.video.fragment.VideoOneFragment;
+import com.vd.video.fragment.VideoSevenFragment;
+import com.vd.video.fragment.VideoSixFragment;
+import com.vd.video.fragment.VideoThreeFragment;
+import com.vd.video.fragment.VideoTwoFragment;
 import com.yy.tool.fragment.HomeFragment;
 
 import java.util.ArrayList;
@@ -40,6 +45,11 @@ public class MainActivity extends BaseActivity {
         setContentView(R.layout.activity_main);
         tabBar = findViewById(R.id.tab_bar);
         addTab("工具", homeFragment);
+        addTab("推荐", new VideoOneFragment());
+        addTab("发现", new VideoTwoFragment());
+        addTab("瀑布流", new VideoThreeFragment());
+        addTab("精选", new VideoSixFragment());
+        addTab("随机", new VideoSevenFragment());
         selectTab(0);
         // 启动时取一次应用配置（地区、职业数据地址等），存起来给各页面用
         NetWorkRequest.getConfig(new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
