@@ -11,21 +11,25 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.miriria.base_self_innovate.base_.BaseActivity;
+import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.base_network.NetWordResult;
-import com.miriria.base_self_innovate.mvp.code.CodePresenter;
-import com.miriria.base_self_innovate.mvp.code.CodeView;
 import com.miriria.base_self_innovate.mvp.phoneUpdate.PhoneUpdatePresenter;
 import com.miriria.base_self_innovate.mvp.phoneUpdate.PhoneUpdateView;
 import com.miriria.base_self_innovate.util.LogUtil;
 import com.miriria.base_self_innovate.util.StringUtil;
 import com.miriria.module_login_register.R;
 import com.miriria.module_login_register.R2;
+import com.miriria.module_login_register.mvp.code.CodePresenter;
+import com.miriria.module_login_register.mvp.code.CodeView;
 
 /**
  * Screen for changing the bound phone number: it requests a code, counts down before a new
  * request, then submits phone and code.
  */
+@Route(path = Constant.AROUTER_LOGIN_VERIFY_PHONE)
 public class VerifyPhoneActivity extends BaseActivity implements PhoneUpdateView, CodeView {
 
 

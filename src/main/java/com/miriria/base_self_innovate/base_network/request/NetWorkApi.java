@@ -27,6 +27,7 @@ interface NetWorkApi {
         static final String GET_HOBBY = "/api/hobby/list";//兴趣爱好
         static final String SOMEONE_CIRCLE = "/api/circle/user/list";//某人的动态
         static final String UPDATE_USER = "/api/user/update";//修改用户信息
+        static final String UPDATE_PHONE = "/api/user/phone/update";//修改绑定手机号
     }
 
     /**
@@ -63,4 +64,11 @@ interface NetWorkApi {
     @FormUrlEncoded
     @POST(Api.UPDATE_USER)
     Observable<NetWordResult> updateUser(@FieldMap Map<String, String> map);
+
+    /**
+     * 修改绑定手机号
+     */
+    @FormUrlEncoded
+    @POST(Api.UPDATE_PHONE)
+    Observable<NetWordResult> updatePhone(@FieldMap Map<String, String> map);
 }

@@ -114,4 +114,15 @@ public class NetWorkRequest {
         Observable<NetWordResult> observable = NetWork.getApi().updateUser(params(map));
         addObservable(observable, back.getNetWorkSubscriber());
     }
+
+    /**
+     * 修改绑定手机号，code 为新手机号收到的验证码
+     */
+    public static void updatePhone(String phone, String code, NetWorkCallBack back) {
+        Map<String, String> map = CommonParams.commonParam();
+        map.put("phone", phone);
+        map.put("code", code);
+        Observable<NetWordResult> observable = NetWork.getApi().updatePhone(params(map));
+        addObservable(observable, back.getNetWorkSubscriber());
+    }
 }
