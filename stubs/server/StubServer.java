@@ -27,7 +27,7 @@ import java.util.Map;
  */
 public class StubServer {
     /** Each module's paths; a module adds its line here. */
-    static final Routes[] MODULES = {new BaseRoutes()};
+    static final Routes[] MODULES = {new BaseRoutes(), new LoginRoutes()};
     public static final String DEFAULT_URL = "http://127.0.0.1:8089";
     /** where seed.json and files/ are: stubs/server of the project */
     static final File HOME = new File(System.getProperty("stub.home", "stubs/server"));
