@@ -28,6 +28,7 @@ interface NetWorkApi {
         static final String SOMEONE_CIRCLE = "/api/circle/user/list";//某人的动态
         static final String UPDATE_USER = "/api/user/update";//修改用户信息
         static final String GET_CONFIG = "/api/config/get";//应用配置
+        static final String UPDATE_PHONE = "/api/user/phone/update";//修改绑定手机号
     }
 
     /**
@@ -71,4 +72,11 @@ interface NetWorkApi {
     @FormUrlEncoded
     @POST(Api.GET_CONFIG)
     Observable<NetWordResult> getConfig(@FieldMap Map<String, String> map);
+
+    /**
+     * 修改绑定手机号
+     */
+    @FormUrlEncoded
+    @POST(Api.UPDATE_PHONE)
+    Observable<NetWordResult> updatePhone(@FieldMap Map<String, String> map);
 }
