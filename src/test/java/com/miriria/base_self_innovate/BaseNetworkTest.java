@@ -20,7 +20,7 @@ import com.miriria.base_self_innovate.mvp.updateUser.UpdateUserView;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.base_self_innovate.util.GsonUtil;
 
-import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,8 +45,8 @@ public class BaseNetworkTest {
     private NetWordResult result;
     private final Recorder view = new Recorder();
 
-    @After
-    public void logOut() {
+    @Before
+    public void loggedOut() {
         AppUtil.saveLoginResponse(new LoginResponse());
     }
 
