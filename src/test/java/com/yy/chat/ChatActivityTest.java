@@ -42,6 +42,7 @@ import com.yy.chat.dialog.MakeFriendTipDlg;
 import com.yy.chat.model.MyMessage;
 import com.yy.chat.model.chat.ImageChat;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,6 +53,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -59,6 +61,14 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ChatActivityTest {
     static final UserVo ME = user(1, "我");
+
+    /** AppUtil caches the login in a static that outlives the test; other tests expect none. */
+    @After
+    public void forgetLogin() throws Exception {
+        Field cached = AppUtil.class.getDeclaredField("loginResponse");
+        cached.setAccessible(true);
+        cached.set(null, null);
+    }
 
     static UserVo user(long id, String nick) {
         return GsonUtil.GsonToBean("{userId:" + id + ",nick:'" + nick + "'}", UserVo.class);
