@@ -33,7 +33,7 @@ public class UserVo {
     private int motionType;
     private String hobby;
     private String labels;
-    /** photo wall (URLs or Base64 images) */
+    /** photo wall: image URLs */
     private List<String> photoList = new ArrayList<>();
     /** 1: a local user that only lives on this device */
     private int userMode;
