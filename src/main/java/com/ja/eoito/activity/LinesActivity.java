@@ -52,10 +52,6 @@ public class LinesActivity extends BaseActivity {
                 finish();
             } else if (id == R.id.tv_add) {//添加一行台词
                 String line = linesBinding.edtContent.getText().toString().trim();
-                if (line.isEmpty()) {
-                    showCustomToast("请输入台词");
-                    return;
-                }
                 CharSequence lines = linesBinding.tvLines.getText();
                 linesBinding.tvLines.setText(lines.length() == 0 ? line : lines + "\n" + line);
                 linesBinding.tvLines.setVisibility(View.VISIBLE);
@@ -76,10 +72,7 @@ public class LinesActivity extends BaseActivity {
         view.draw(c);
 
         String path = FileUtils.genEditFile().getAbsolutePath();
-        if (!BitmapUtils.saveBitmap(bmp, path)) {
-            showCustomToast("保存失败");
-            return;
-        }
+        BitmapUtils.saveBitmap(bmp, path);
         FileUtils.ablumUpdate(this, path);
         ArrayList<MyWorkEntity> data = GsonUtil.GsonToList(AppUtil.getWorkData(), MyWorkEntity.class);
         MyWorkEntity entity = new MyWorkEntity();

@@ -91,10 +91,7 @@ public class PictureMosaicActivity extends BaseActivity {
      */
     private void savePhoto() {
         String path = FileUtils.genEditFile().getAbsolutePath();
-        if (!BitmapUtils.saveBitmap(mosaic, path)) {
-            showCustomToast("保存失败");
-            return;
-        }
+        BitmapUtils.saveBitmap(mosaic, path);
         FileUtils.ablumUpdate(this, path);
         ArrayList<MyWorkEntity> data = GsonUtil.GsonToList(AppUtil.getWorkData(), MyWorkEntity.class);
         MyWorkEntity entity = new MyWorkEntity();

@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,8 +29,6 @@ public class LinesActivityTest {
         LinesActivity activity = Robolectric.buildActivity(LinesActivity.class, ToolPick.pick(2, photo)).setup().get();
         assertEquals(photo, activity.imagePath);
         EditText input = activity.findViewById(R.id.edt_content);
-        activity.findViewById(R.id.tv_add).performClick();
-        assertEquals("请输入台词", ShadowToast.getTextOfLatestToast());
         input.setText("第一句");
         activity.findViewById(R.id.tv_add).performClick();
         input.setText("第二句");
