@@ -34,7 +34,7 @@ import java.util.List;
  */
 @Route(path = Constant.MAIN_ACTIVITY)
 public class MainActivity extends BaseActivity {
-    private final HomeFragment homeFragment = new HomeFragment();
+    private HomeFragment homeFragment;
     private final List<Fragment> fragments = new ArrayList<>();
     private final List<String> titles = new ArrayList<>();
     private ViewGroup tabBar;
@@ -44,7 +44,8 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         tabBar = findViewById(R.id.tab_bar);
-        addTab("工具", homeFragment);
+        addTab("工具", new HomeFragment());
+        homeFragment = (HomeFragment) fragments.get(0);
         addTab("推荐", new VideoOneFragment());
         addTab("发现", new VideoTwoFragment());
         addTab("瀑布流", new VideoThreeFragment());
@@ -74,7 +75,9 @@ public class MainActivity extends BaseActivity {
 
     private void addTab(String title, Fragment fragment) {
         final int index = fragments.size();
-        fragments.add(fragment);
+        // after a configuration change the restored fragment, found by its tag, stays the tab's one
+        Fragment restored = getSupportFragmentManager().findFragmentByTag(title);
+        fragments.add(restored != null ? restored : fragment);
         titles.add(title);
         TextView tab = (TextView) getLayoutInflater().inflate(R.layout.item_main_tab, tabBar, false);
         tab.setText(title);

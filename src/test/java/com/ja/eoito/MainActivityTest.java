@@ -13,6 +13,8 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.yy.tool.fragment.HomeFragment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,7 +46,11 @@ public class MainActivityTest {
     public void pickedImageComesBackToItsPage() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        MainActivity activity = launch();
+        // after a configuration change each tab exists once and results still reach the pages
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeFragment).count());
         ViewPager2 pager = activity.findViewById(com.yy.tool.R.id.viewpage);
         pager.setCurrentItem(3, false);
         shadowOf(Looper.getMainLooper()).idle();

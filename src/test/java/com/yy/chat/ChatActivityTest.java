@@ -17,6 +17,7 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -239,6 +240,7 @@ public class ChatActivityTest {
         click(activity.findViewById(R.id.more));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof GG_SelectPhotoDlg);
+        assertEquals(WindowManager.LayoutParams.MATCH_PARENT, dialog.getWindow().getAttributes().width);
         click(dialog.findViewById(R.id.tv_camera));
         ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(5001, camera.requestCode);

@@ -37,6 +37,8 @@ public class WatermarkTest {
         page.getView().findViewById(R.id.btn_fragment).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         EditText input = dialog.findViewById(R.id.edt_watermark);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Math.round(280 * activity.getResources().getDisplayMetrics().density), input.getRootView().getWidth());
         input.setText("   ");
         dialog.findViewById(R.id.confirm).performClick();
         assertEquals("水印名称不能为空哦~~~", ShadowToast.getTextOfLatestToast());

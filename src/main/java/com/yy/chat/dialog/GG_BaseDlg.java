@@ -26,7 +26,6 @@ public class GG_BaseDlg extends Dialog {
     public GG_BaseDlg(Activity context, float dimAmount, int gravity) {
         super(context, R.style.DialogStyle);
         mLayoutParams = getWindow().getAttributes();
-        mLayoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         mLayoutParams.dimAmount = dimAmount;
         mLayoutParams.gravity = gravity;
     }
@@ -35,6 +34,8 @@ public class GG_BaseDlg extends Dialog {
     protected void onStart() {
         super.onStart();
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        // set here: the floating theme resets the width to WRAP_CONTENT when the content view is set
+        mLayoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         getWindow().setAttributes(mLayoutParams);
     }
 }
