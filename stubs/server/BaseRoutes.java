@@ -3,7 +3,11 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -72,6 +76,9 @@ public class BaseRoutes implements Routes {
                     user.addProperty(profileField(key), value);
                 }
             }
+            if (request.get("proCode") != null) {
+                areaNames(store, user);
+            }
             return Reply.ok(store.withUrls(user));
         });
     }
@@ -82,6 +89,31 @@ public class BaseRoutes implements Routes {
     static JsonObject user(Store store, String userId) {
         JsonObject user = store.find("users", "userId", userId);
         return user == null ? null : store.withUrls(user);
+    }
+
+    /**
+     * Sets the names the profile shows (pro, city) from files/location.json for the stored codes;
+     * a city code that is not listed, such as 0 for a province without cities, leaves no city.
+     */
+    private static void areaNames(Store store, JsonObject user) {
+        user.remove("pro");
+        user.remove("city");
+        JsonArray provinces;
+        try {
+            provinces = JsonParser.parseString(new String(store.file("location.json"), StandardCharsets.UTF_8)).getAsJsonArray();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        for (JsonElement province : provinces) {
+            if (province.getAsJsonObject().get("code").getAsString().equals(user.get("proCode").getAsString())) {
+                user.addProperty("pro", province.getAsJsonObject().get("name").getAsString());
+                for (JsonElement city : province.getAsJsonObject().getAsJsonArray("cityList")) {
+                    if (user.has("cityCode") && city.getAsJsonObject().get("code").getAsString().equals(user.get("cityCode").getAsString())) {
+                        user.addProperty("city", city.getAsJsonObject().get("name").getAsString());
+                    }
+                }
+            }
+        }
     }
 
     /**

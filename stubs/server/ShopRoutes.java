@@ -26,8 +26,16 @@ public class ShopRoutes implements Routes {
             JsonObject item = store.find("commodities", "extId", request.get("extId"));
             return item == null ? Reply.fail(Reply.NOT_FOUND, "商品不存在") : Reply.ok(store.withUrls(item));
         });
-        server.on("/api/mall/user/address", (request, store) ->
-                Reply.ok(store.find("addresses", "userId", request.get("userId"))));
+        server.on("/api/mall/user/address", (request, store) -> {
+            // the user's newest address: the last one added
+            JsonObject newest = null;
+            for (JsonElement e : store.list("addresses")) {
+                if (e.getAsJsonObject().get("userId").getAsString().equals(request.get("userId"))) {
+                    newest = e.getAsJsonObject();
+                }
+            }
+            return Reply.ok(newest);
+        });
         server.on("/api/mall/user/address/add", (request, store) -> {
             String userId = request.get("userId");
             if (userId == null) {

@@ -20,17 +20,20 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.xml.xpath.XPathFactory;
+
+import org.xml.sax.InputSource;
+
 /**
  * Stand-in for the app's server, which can't be had: a small HTTP server on the address of the app's
  * server_url setting. It decodes the "req" form field with the app's own NetWorkStringUtil, answers in the
  * NetWordResult shape encoded the same way, keeps its data in memory (seeded from seed.json) and serves
  * the files under files/ at /files/.
- * Start: mvn -q compile exec:java -Dexec.mainClass=server.StubServer [-Dexec.args=http://127.0.0.1:8089]
+ * Start: mvn -q compile exec:java -Dexec.mainClass=server.StubServer
  */
 public class StubServer {
     /** Each module's paths; a module adds its line here. */
     static final Routes[] MODULES = {new BaseRoutes(), new ShopRoutes(), new TopicRoutes(), new EditInfoRoutes(), new LoginRoutes()};
-    public static final String DEFAULT_URL = "http://127.0.0.1:8089";
     /** where seed.json and files/ are: stubs/server of the project */
     static final File HOME = new File(System.getProperty("stub.home", "stubs/server"));
 
@@ -58,8 +61,10 @@ public class StubServer {
         return new StubServer(baseUrl);
     }
 
-    public static void main(String[] args) throws IOException {
-        StubServer server = start(args.length > 0 ? args[0] : DEFAULT_URL);
+    /** Starts on the address of the app's server_url setting, read from its strings.xml. */
+    public static void main(String[] args) throws Exception {
+        StubServer server = start(XPathFactory.newInstance().newXPath().evaluate("/resources/string[@name='server_url']",
+                new InputSource(new File("src/main/res/values/strings.xml").toURI().toString())).trim());
         System.out.println("stub server on " + server.baseUrl);
     }
 
