@@ -105,7 +105,8 @@ public class CompressUtil {
         final ProgressMonitor progressMonitor = zipFile.getProgressMonitor();
         final ZipFile zip = zipFile;
         // The watcher thread starts before extraction because extractAll below blocks this thread;
-        // the watcher polls the monitor every 50 ms.
+        // the watcher polls the monitor every 50 ms until the percent or the result shows an end.
+        progressMonitor.setResult(ProgressMonitor.RESULT_WORKING);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -126,10 +127,19 @@ public class CompressUtil {
                         msg.setData(bundle);
                         handler.sendMessage(msg);
 
-                    } while (percent < 100);
+                    } while (percent < 100 && progressMonitor.getResult() == ProgressMonitor.RESULT_WORKING);
                     // The one-second pause gives the extraction a moment to finish before the
                     // result is reported.
                     Thread.sleep(1000);
+                    if (progressMonitor.getResult() == ProgressMonitor.RESULT_ERROR) {
+                        Bundle bundle = new Bundle();
+                        bundle.putString("ERROR", progressMonitor.getException().getMessage());
+                        Message msg = new Message();
+                        msg.what = 10003;
+                        msg.setData(bundle);
+                        handler.sendMessage(msg);
+                        return;
+                    }
                     CompressUtil.returnFile(handler, outPathFile, zip);
                 } catch (InterruptedException e) {
                     Bundle bundle = new Bundle();
@@ -144,8 +154,13 @@ public class CompressUtil {
             }
         }).start();
 
-        zipFile.extractAll(outPathFile);//将文件抽出到解压目录(解压)
-
+        try {
+            zipFile.extractAll(outPathFile);//将文件抽出到解压目录(解压)
+        } catch (ZipException e) {
+            progressMonitor.endProgressMonitorError(e);
+            throw e;
+        }
+        progressMonitor.setResult(ProgressMonitor.RESULT_SUCCESS);
     }
 
     private static void checkEntryPaths(ZipFile zipFile, File outFolder) throws ZipException {

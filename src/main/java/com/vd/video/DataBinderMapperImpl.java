@@ -179,13 +179,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(6);
 
     static {
-      // Only ids 0 to 4 are registered, and 4 is named videoSevenHandler here while BR gives 4 to
-      // jigsawHandler. Ids above 4 return null.
+      // Only this module's variables are registered, under their ids in BR; other ids return null.
       sKeys.put(0, "_all");
       sKeys.put(1, "viewHolder");
       sKeys.put(2, "itemEventHandler");
       sKeys.put(3, "model");
-      sKeys.put(4, "videoSevenHandler");
+      sKeys.put(11, "videoSevenHandler");
     }
   }
 

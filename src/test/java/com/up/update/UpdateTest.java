@@ -5,8 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
 
 import net.lingala.zip4j.exception.ZipException;
 
@@ -22,6 +26,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -59,6 +65,26 @@ public class UpdateTest {
         expectRefused(escaping, out3);
         assertFalse(new File(tmp.getRoot(), "evil.txt").exists());
         assertFalse(new File(out3, "ok.txt").exists());
+    }
+
+    @Test
+    public void handlerUnzipReportsTheEndOfAnArchiveWithAnEmptyFile() throws Exception {
+        File empty = new File(tmp.getRoot(), "empty.zip");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(empty))) {
+            zip.putNextEntry(new ZipEntry("empty.txt"));
+        }
+        List<Integer> got = new ArrayList<>();
+        CompressUtil.unzip(empty, tmp.newFolder("out").getPath(), null, new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(Message msg) {
+                got.add(msg.what);
+            }
+        });
+        for (int i = 0; i < 100 && !got.contains(10002); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(got.contains(10002));
     }
 
     private static void expectRefused(File zip, File out) {

@@ -10,6 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -66,6 +69,15 @@ public class VideoTabsTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return activity.getSupportFragmentManager().findFragmentByTag(title).getView();
+    }
+
+    /** Detaches and attaches the tab's fragment, as a back stack does; returns the new view the same fragment builds. */
+    private static View rebuilt(View tab, String title) {
+        FragmentManager fragments = ((FragmentActivity) tab.getContext()).getSupportFragmentManager();
+        Fragment fragment = fragments.findFragmentByTag(title);
+        fragments.beginTransaction().detach(fragment).commitNow();
+        fragments.beginTransaction().attach(fragment).commitNow();
+        return fragment.getView();
     }
 
     private static BaseQuickAdapter<?, ?> adapter(RecyclerView list) {
@@ -136,12 +148,18 @@ public class VideoTabsTest {
 
         tap(hotRow, 2);
         assertEquals(title(hotRow, 2), nextStarted().getStringExtra("title"));
+
+        View again = rebuilt(tab, "推荐");
+        assertEquals("海边日落 1", title(again.findViewById(R.id.rcv_new), 0));
+        assertEquals(81, number(again.findViewById(R.id.rcv_hot), 0));
+        assertEquals(151, number(again.findViewById(R.id.rcv_welcome), 0));
     }
 
     @Test
     public void videoTwoPagesToTheEndAndATapPlaysTheVideo() {
         keepVideos(25);
-        RecyclerView grid = openTab("发现").findViewById(R.id.video_rcv_two);
+        View tab = openTab("发现");
+        RecyclerView grid = tab.findViewById(R.id.video_rcv_two);
         assertEquals(10, adapter(grid).getData().size());
         assertEquals(25, scrollToLast(grid));
 
@@ -153,12 +171,17 @@ public class VideoTabsTest {
 
         PlayVActivity player = Robolectric.buildActivity(PlayVActivity.class, play).setup().get();
         assertEquals("海边日落 13", ((TextView) player.findViewById(R.id.title)).getText().toString());
+
+        RecyclerView again = rebuilt(tab, "发现").findViewById(R.id.video_rcv_two);
+        assertEquals(10, adapter(again).getData().size());
+        assertEquals("海边日落 1", title(again, 0));
     }
 
     @Test
     public void videoThreeStaggersItsRowsAndPagesToTheEnd() {
         keepVideos(15);
-        RecyclerView grid = openTab("瀑布流").findViewById(R.id.video_rcv_three);
+        View tab = openTab("瀑布流");
+        RecyclerView grid = tab.findViewById(R.id.video_rcv_three);
         assertEquals(10, adapter(grid).getData().size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         assertEquals(SizeUtil.dp2px(grid.getContext(), 180), grid.findViewHolderForAdapterPosition(0).itemView.getHeight());
@@ -167,6 +190,10 @@ public class VideoTabsTest {
 
         tap(grid, 3);
         assertEquals("萌宠日常 4", nextStarted().getStringExtra("title"));
+
+        RecyclerView again = rebuilt(tab, "瀑布流").findViewById(R.id.video_rcv_three);
+        assertEquals(10, adapter(again).getData().size());
+        assertEquals("海边日落 1", title(again, 0));
     }
 
     @Test
@@ -188,6 +215,10 @@ public class VideoTabsTest {
         Intent play = nextStarted();
         assertEquals("海边日落 1", play.getStringExtra("title"));
         assertEquals(2L, play.getLongExtra("userId", 0));
+
+        View again = rebuilt(tab, "精选");
+        assertEquals(6, number(again.findViewById(R.id.rcv_video_six), 0));
+        assertEquals(5, ((Banner) again.findViewById(R.id.six_banner)).getRealCount());
     }
 
     @Test

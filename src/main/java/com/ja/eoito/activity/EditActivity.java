@@ -195,21 +195,21 @@ public class EditActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // A grant for code 2 opens the album, not the save that triggered the request, so the user
-        // must tap done again to save.
+        // A grant for code 2 goes on with the save that triggered the request.
         if (requestCode == 2) {
             if (!verifyPermissions(grantResults)) {
                 showCustomToast("请开启权限");
             } else {
-                openAlbum();
+                editBinding.progress.setVisibility(View.VISIBLE);
+                savePhoto(editBinding.flContent);
             }
         }
     }
 
 
     /**
-     * Returns an empty path if storage is not mounted or writing fails; the failure is swallowed
-     * and an entry with that empty path is still recorded.
+     * Returns an empty path if storage is not mounted or writing fails; then no entry is recorded
+     * and the failure is shown.
      */
     private String savePhoto(View view) {
         view.setDrawingCacheEnabled(true);
@@ -224,11 +224,12 @@ public class EditActivity extends BaseActivity {
                     Environment.MEDIA_MOUNTED)) {
                 File sdCardDir = Environment.getExternalStorageDirectory();
                 File file = new File(sdCardDir, System.currentTimeMillis() + ".png");
-                FileOutputStream fos = new FileOutputStream(file);
+                try (FileOutputStream fos = new FileOutputStream(file)) {
+                    if (!temBitmap.compress(Bitmap.CompressFormat.PNG, 90, fos))
+                        throw new Exception("创建文件失败");
+                    fos.flush();
+                }
                 saveImgPath = file.getAbsolutePath();
-                temBitmap.compress(Bitmap.CompressFormat.PNG, 90, fos);
-                fos.flush();
-                fos.close();
                 sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + saveImgPath)));
 
             } else
@@ -244,7 +245,10 @@ public class EditActivity extends BaseActivity {
         handler.post(new Runnable() {
             @Override
             public void run() {
-
+                if (finalImgPath.isEmpty()) {
+                    showCustomToast("保存失败");
+                    return;
+                }
                 // Reads the stored list, appends one entry, and writes the whole list back, so the
                 // newest work is last.
                 ArrayList<MyWorkEntity> data = (ArrayList<MyWorkEntity>) GsonUtil.GsonToList(AppUtil.getWorkData(), MyWorkEntity.class);

@@ -98,8 +98,7 @@ public class JigsawActivity extends BaseActivity {
 
     /**
      * Same flow as the editor save: capture the view on white, write a timestamped PNG to external
-     * storage, then record the path in the stored work list even if writing failed, leaving it
-     * empty.
+     * storage, then record the path in the stored work list, or show the failure if writing failed.
      */
     private String savePhoto(View view) {
         view.setDrawingCacheEnabled(true);
@@ -114,11 +113,12 @@ public class JigsawActivity extends BaseActivity {
                     Environment.MEDIA_MOUNTED)) {
                 File sdCardDir = Environment.getExternalStorageDirectory();
                 File file = new File(sdCardDir, System.currentTimeMillis() + ".png");
-                FileOutputStream fos = new FileOutputStream(file);
+                try (FileOutputStream fos = new FileOutputStream(file)) {
+                    if (!temBitmap.compress(Bitmap.CompressFormat.PNG, 90, fos))
+                        throw new Exception("创建文件失败");
+                    fos.flush();
+                }
                 saveImgPath = file.getAbsolutePath();
-                temBitmap.compress(Bitmap.CompressFormat.PNG, 90, fos);
-                fos.flush();
-                fos.close();
                 sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + saveImgPath)));
 
             } else
@@ -133,7 +133,10 @@ public class JigsawActivity extends BaseActivity {
         handler.post(new Runnable() {
             @Override
             public void run() {
-
+                if (finalImgPath.isEmpty()) {
+                    showCustomToast("保存失败");
+                    return;
+                }
                 ArrayList<MyWorkEntity> data = (ArrayList<MyWorkEntity>) GsonUtil.GsonToList(AppUtil.getWorkData(), MyWorkEntity.class);
 
                 MyWorkEntity entity = new MyWorkEntity();

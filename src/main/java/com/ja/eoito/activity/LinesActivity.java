@@ -72,7 +72,10 @@ public class LinesActivity extends BaseActivity {
         view.draw(c);
 
         String path = FileUtils.genEditFile().getAbsolutePath();
-        BitmapUtils.saveBitmap(bmp, path);
+        if (!BitmapUtils.saveBitmap(bmp, path)) {
+            showCustomToast("保存失败");
+            return;
+        }
         FileUtils.ablumUpdate(this, path);
         ArrayList<MyWorkEntity> data = GsonUtil.GsonToList(AppUtil.getWorkData(), MyWorkEntity.class);
         MyWorkEntity entity = new MyWorkEntity();

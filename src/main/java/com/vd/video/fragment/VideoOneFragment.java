@@ -77,6 +77,11 @@ public class VideoOneFragment extends Fragment implements GetNewVideoView, GetHo
         getNewVideoPresenter = new GetNewVideoPresenter(this);
         getHotVideoPresenter = new GetHotVideoPresenter(this);
         getWelcomeVideoPresenter = new GetWelcomeVideoPresenter(this);
+        // A rebuilt view has new rows: they get new adapters and start again at their first pages.
+        newAdapter = hotAdapter = welAdapter = null;
+        newPage = 1;
+        hotPage = 9;
+        welPage = 16;
         // Asks for page 1 and leaves newPage at 2. The hot and welcome rows likewise start at 9
         // and 16, then move on to 10 and 17.
         getNewVideoPresenter.getVideo(size, newPage++);

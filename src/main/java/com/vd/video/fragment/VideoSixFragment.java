@@ -39,7 +39,7 @@ public class VideoSixFragment extends Fragment implements GetVideoView, OnItemCl
     private VideoSixAdapter videoSixAdapter;
     /**
      * Holds the banner items. It stays non-empty after the first fill, so the banner is built only
-     * once.
+     * once for each view.
      */
     private List<VideoListResponse> bannerList = new ArrayList<>();
 
@@ -61,6 +61,10 @@ public class VideoSixFragment extends Fragment implements GetVideoView, OnItemCl
 
     private void init() {
         getVideoPresenter = new GetVideoPresenter(this);
+        // A rebuilt view has a new banner and list: they are filled again from page 1.
+        videoSixAdapter = null;
+        bannerList.clear();
+        PAGE = 1;
         // The first page is fetched at double size, so some items can go to the banner and the
         // rest still fill the list.
         getVideoPresenter.getVideoList(SIZE + 10, PAGE++);

@@ -57,6 +57,9 @@ public class VideoThreeFragment extends Fragment implements GetVideoView, OnItem
 
     private void init() {
         getVideoPresenter = new GetVideoPresenter(this);
+        // A rebuilt view has a new grid: it gets a new adapter and starts again at page 1.
+        videoThreeAdapter = null;
+        VIDEO_PAGE = 1;
         getVideoPresenter.getVideoList(VIDEO_SIZE, VIDEO_PAGE++);
     }
 

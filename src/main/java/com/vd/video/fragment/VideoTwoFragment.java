@@ -56,6 +56,9 @@ public class VideoTwoFragment extends Fragment implements GetVideoView, OnItemCl
 
     private void init() {
         getVideoPresenter = new GetVideoPresenter(this);
+        // A rebuilt view has a new grid: it gets a new adapter and starts again at page 1.
+        videoAdapter = null;
+        VIDEO_PAGE = 1;
         // Post-increment sends the current page, then advances it for the next load-more call.
         getVideoPresenter.getVideoList(VIDEO_SIZE, VIDEO_PAGE++);
     }

@@ -91,7 +91,10 @@ public class PictureMosaicActivity extends BaseActivity {
      */
     private void savePhoto() {
         String path = FileUtils.genEditFile().getAbsolutePath();
-        BitmapUtils.saveBitmap(mosaic, path);
+        if (!BitmapUtils.saveBitmap(mosaic, path)) {
+            showCustomToast("保存失败");
+            return;
+        }
         FileUtils.ablumUpdate(this, path);
         ArrayList<MyWorkEntity> data = GsonUtil.GsonToList(AppUtil.getWorkData(), MyWorkEntity.class);
         MyWorkEntity entity = new MyWorkEntity();

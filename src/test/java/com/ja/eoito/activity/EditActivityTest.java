@@ -2,21 +2,29 @@ package com.ja.eoito.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
+import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ja.eoito.R;
 import com.ja.eoito.ToolPick;
+import com.miriria.base_self_innovate.util.AppUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +67,27 @@ public class EditActivityTest {
         assertTrue(activity.isFinishing());
         View content = activity.findViewById(R.id.fl_content);
         assertEquals(content.getWidth(), ToolPick.lastWork().getWidth());
+    }
+
+    @Test
+    public void doneOwnsUpToAFailedWriteAndSavesOnceStorageIsAllowed() throws Exception {
+        Intent edit = ToolPick.pick(4, ToolPick.png("text.png", 40, 30, Color.BLUE));
+        String works = AppUtil.getWorkData();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
+        EditActivity activity = Robolectric.buildActivity(EditActivity.class, edit).setup().get();
+        activity.findViewById(R.id.tv_done).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(works, AppUtil.getWorkData());
+
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        shadowOf(activity.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        activity = Robolectric.buildActivity(EditActivity.class, edit).setup().get();
+        activity.findViewById(R.id.tv_done).performClick();
+        assertEquals(2, shadowOf(activity).getLastRequestedPermission().requestCode);
+        activity.onRequestPermissionsResult(2, shadowOf(activity).getLastRequestedPermission().requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        assertTrue(activity.isFinishing());
+        assertEquals(activity.findViewById(R.id.fl_content).getWidth(), ToolPick.lastWork().getWidth());
     }
 }
