@@ -1,12 +1,14 @@
 package com.ja.eoito;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -40,6 +42,13 @@ public class MainActivityTest {
         MainActivity activity = launch();
         ViewPager2 pager = activity.findViewById(com.yy.tool.R.id.viewpage);
         assertEquals(6, pager.getAdapter().getItemCount());
+
+        // a back stack rebuilds the same fragment's view: it still has six pages
+        Fragment home = activity.getSupportFragmentManager().findFragmentByTag("工具");
+        activity.getSupportFragmentManager().beginTransaction().detach(home).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(home).commitNow();
+        pager = home.getView().findViewById(com.yy.tool.R.id.viewpage);
+        assertEquals(6, pager.getAdapter().getItemCount());
     }
 
     @Test
@@ -65,5 +74,23 @@ public class MainActivityTest {
         // one photo reaches the mosaic page, which asks for two
         assertEquals("图片数量需大于等于2张", ShadowToast.getTextOfLatestToast());
         assertTrue(page.isAdded());
+    }
+
+    @Test
+    public void aFirstPickWaitsForTheStorageAnswer() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        for (int page : new int[]{0, 2, 3, 4, 5}) {
+            MainActivity activity = launch();
+            ((ViewPager2) activity.findViewById(com.yy.tool.R.id.viewpage)).setCurrentItem(page, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            activity.getSupportFragmentManager().findFragmentByTag("f" + page).getView()
+                    .findViewById(com.yy.tool.R.id.btn_fragment).performClick();
+            assertNull(ShadowToast.getTextOfLatestToast());
+            shadowOf(activity).getNextStartedActivityForResult(); // the permission dialog
+            activity.getSupportFragmentManager().findFragmentByTag("RxPermissions").onRequestPermissionsResult(42,
+                    new String[2], new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+            assertEquals(6661 + page, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+        }
     }
 }

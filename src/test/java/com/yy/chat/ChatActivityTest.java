@@ -258,5 +258,8 @@ public class ChatActivityTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(1, list.getAdapter().getItemViewType(0)); // my image
         assertEquals(1, list.getAdapter().getItemViewType(1));
+
+        GG_SelectPhotoDlg untitled = new GG_SelectPhotoDlg(activity, GG_SelectPhotoDlg.LayoutType.NO_TITLE);
+        assertEquals(View.GONE, untitled.findViewById(R.id.tv_title).getVisibility());
     }
 }

@@ -77,6 +77,12 @@ public class EditorImageTest {
         assertEquals(Color.rgb(164, 146, 114), BitmapFactory.decodeFile(activity.saveFilePath).getPixel(100, 75));
     }
 
+    @Test
+    public void anEditorWithoutAnImageSaysSo() {
+        Robolectric.buildActivity(EditorImageActivity.class).setup();
+        assertEquals("图片路径为空", ShadowToast.getTextOfLatestToast());
+    }
+
     private static void click(EditorImageActivity activity, int id) {
         activity.findViewById(id).performClick();
     }

@@ -368,6 +368,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatHoldHolder
                 if (myMessage.getContentType() == CONTENT_SYSTEM_TYPE) {
                     setTextContent(holder.toText, holder.toTextTime, holder.toTextHead, isTime, "", (String) myMessage.getContent(), messages.get(position).timestamp());
                     holder.toTextHead.setImageResource(R.mipmap.icon_sys);
+                    holder.toTextHead.setOnClickListener(null);
                 } else {
                     setTextContent(holder.toText, holder.toTextTime, holder.toTextHead, isTime, myMessage.getChatUser().getFace(), (String) myMessage.getContent(), messages.get(position).timestamp());
                     // The head click reports the sender's user id. The head listener must be set

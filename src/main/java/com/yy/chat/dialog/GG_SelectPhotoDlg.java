@@ -83,11 +83,14 @@ public class GG_SelectPhotoDlg extends GG_BaseDlg {
 
     private void initView(final Activity context) {
         View view = null;
-        // Only TITLE inflates a view; NO_TITLE leaves view null, and the findViewById call below
-        // then throws.
+        // Both types inflate the same layout; NO_TITLE hides its title.
         switch (mLayoutType) {
             case TITLE:
                 view = LayoutInflater.from(getContext()).inflate(R.layout.gg_dialog_select_photo, null);
+                break;
+            case NO_TITLE:
+                view = LayoutInflater.from(getContext()).inflate(R.layout.gg_dialog_select_photo, null);
+                view.findViewById(R.id.tv_title).setVisibility(View.GONE);
                 break;
         }
         mTvCamera = view.findViewById(R.id.tv_camera);

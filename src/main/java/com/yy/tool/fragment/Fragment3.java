@@ -44,33 +44,35 @@ public class Fragment3 extends Fragment {
         return view;
     }
 
-    private void getPhotoOrVideo(Set<MimeType> mimeTypeSet, int maxSelectable){
-        if(!checkPermissions()){
-            showCustomToast("未授予读写SD卡权限，请手动授权");
-            return;
-        }
-        // Request code 6663 must match the one HomeFragment forwards to index 2.
-        Matisse.from(getActivity())
-                .choose(mimeTypeSet)
-                .countable(true)
-                .maxSelectable(maxSelectable)
-                .imageEngine(new GlideEngine())
-                .forResult(6663);
+    private void getPhotoOrVideo(final Set<MimeType> mimeTypeSet, final int maxSelectable){
+        // The permission dialog may answer after this call returns, so its grant opens the picker.
+        checkPermissions(new Runnable() {
+            @Override
+            public void run() {
+                // Request code 6663 must match the one HomeFragment forwards to index 2.
+                Matisse.from(getActivity())
+                        .choose(mimeTypeSet)
+                        .countable(true)
+                        .maxSelectable(maxSelectable)
+                        .imageEngine(new GlideEngine())
+                        .forResult(6663);
+            }
+        });
     }
 
-    private boolean  checkPermissions(){
-        // A one-slot array lets the callback write a value the method can return.
-        final boolean[] result = new boolean[1];
+    private void checkPermissions(final Runnable granted){
         new RxPermissions(getActivity())
                 .request(Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean aBoolean) {
-                        result[0] = aBoolean;
+                        if (aBoolean) {
+                            granted.run();
+                        } else {
+                            showCustomToast("未授予读写SD卡权限，请手动授权");
+                        }
                     }
                 });
-        // Returns false unless the subscriber has already run by the time subscribe returns.
-        return result[0];
     }
 
 

@@ -36,9 +36,10 @@ public class HomeFragment extends Fragment {
     }
 
     /**
-     * Each call appends six more pages, so this must run once per list.
+     * Each call, once per view, fills the list with six new pages.
      */
     private void initView() {
+        fragments.clear();
         fragments.add(new Fragment1());
         fragments.add(new Fragment2());
         fragments.add(new Fragment3());

@@ -62,8 +62,8 @@ public class EditorImageActivity extends BaseActivity {
     }
 
     private void loadImage() {
-        // Only null is caught. An empty path still reaches getImageCompress.
-        if (imagePath == null) {
+        // A missing or empty path is refused before getImageCompress.
+        if (TextUtils.isEmpty(imagePath)) {
             showCustomToast("图片路径为空");
             return;
         }
