@@ -102,9 +102,10 @@ public class EditInformationTest {
         assertEquals("170cm 50kg 浙江,宁波 医疗,护士 清秀", text(R.id.height) + " " + text(R.id.weight) + " "
                 + text(R.id.area) + " " + text(R.id.work) + " " + text(R.id.appearance));
         JsonObject user = user();
-        assertEquals("170 50 330000 330200 浙江 宁波 医疗,护士", user.get("height").getAsString() + " " + user.get("weight").getAsString()
+        assertEquals("170 50 330000 330200 浙江 宁波 医疗,护士 清秀", user.get("height").getAsString() + " " + user.get("weight").getAsString()
                 + " " + user.get("proCode").getAsString() + " " + user.get("cityCode").getAsString() + " " + user.get("pro").getAsString()
-                + " " + user.get("city").getAsString() + " " + user.get("occupation").getAsString());
+                + " " + user.get("city").getAsString() + " " + user.get("occupation").getAsString()
+                + " " + user.get("appearance").getAsString());
     }
 
     @Test

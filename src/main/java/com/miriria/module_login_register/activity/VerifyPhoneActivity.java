@@ -91,14 +91,14 @@ public class VerifyPhoneActivity extends BaseActivity implements PhoneUpdateView
         if (R.id.img_close == i) {
             finish();
         } else if (R.id.tv_get_code == i){
-            // Only the trimmed text is validated, but the untrimmed text is what gets sent.
+            // The trimmed number is validated and sent.
             if (!StringUtil.isMobileNO(edtPhone.getText().toString().trim())) {
                 showCustomToast("请输入正确的手机号");
                 return;
             }
             // The dialog is dismissed only in getCodeSuccess or getCodeFailed.
             showProgressDlg();
-            codePresenter.codeGet(edtPhone.getText().toString());
+            codePresenter.codeGet(edtPhone.getText().toString().trim());
         } else if (R.id.tv_verify == i) {
             if (!StringUtil.isMobileNO(edtPhone.getText().toString().trim())) {
                 showCustomToast("请输入正确的手机号");
@@ -109,7 +109,7 @@ public class VerifyPhoneActivity extends BaseActivity implements PhoneUpdateView
                 showCustomToast("请输入验证码");
                 return;
             }
-            presenter.updatePhone(edtPhone.getText().toString(), edtCode.getText().toString());
+            presenter.updatePhone(edtPhone.getText().toString().trim(), edtCode.getText().toString());
         }
     }
 

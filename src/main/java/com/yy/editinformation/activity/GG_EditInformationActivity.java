@@ -764,8 +764,8 @@ public class GG_EditInformationActivity extends BaseActivity implements GG_Selec
                     + "  proCode:" + user.getProCode()
                     + "  motionType:" + user.getMotionType());
 
-            // Only these fields are sent to the server; appearance, character, sport, hobbies and
-            // labels changed on this screen are logged but not passed in this call.
+            // Only these fields are sent to the server; hobbies and labels are logged but not
+            // passed in this call.
             updateUserPresenter.UpdateUser(user.getUserId(),
                     user.getNick(),
                     user.getFace(),
@@ -776,7 +776,13 @@ public class GG_EditInformationActivity extends BaseActivity implements GG_Selec
                     user.getOccupation(),
                     user.getHeight(),
                     user.getWeight(),
-                    null); // 签名本页不改，不发送
+                    null, // 签名本页不改，不发送
+                    user.getAppearance(),
+                    user.getAppearanceType(),
+                    user.getCharacter(),
+                    user.getCharacterType(),
+                    user.getMotion(),
+                    user.getMotionType());
         }
     }
 
@@ -811,6 +817,7 @@ public class GG_EditInformationActivity extends BaseActivity implements GG_Selec
                         // message and changes nothing.
                         if (fileUploadNetWordResult.getCode() == 1000) {
                             if (photoType == 1) {
+                                user.setFace(fileUploadNetWordResult.getData());
                                 updateUser();
                             } else {
 

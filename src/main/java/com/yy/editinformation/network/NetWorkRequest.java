@@ -35,7 +35,9 @@ public class NetWorkRequest {
                                   String userName, String face,
                                   Byte sex, Long birthTime, int proCode,
                                   int cityCode, String occupation, int height,
-                                  int weight, String sign, NetWorkCallBack back) {
+                                  int weight, String sign, String appearance, int appearanceType,
+                                  String character, int characterType, String motion, int motionType,
+                                  NetWorkCallBack back) {
         // The business fields are added to the common params, serialized to JSON and encoded into
         // the single req field. Only req, userId and token, plus userInfo for this call, travel as
         // plain form fields.
@@ -53,6 +55,12 @@ public class NetWorkRequest {
         hashMap.put("occupation", occupation);
         hashMap.put("height", height + "");
         hashMap.put("weight", weight + "");
+        hashMap.put("appearance", appearance);
+        hashMap.put("appearanceType", appearanceType + "");
+        hashMap.put("character", character);
+        hashMap.put("characterType", characterType + "");
+        hashMap.put("motion", motion);
+        hashMap.put("motionType", motionType + "");
         LogUtil.d("updateParams:" + GsonUtil.GsonToString(hashMap));
         String requestString = NetWorkStringUtil.requestString(GsonUtil.GsonToString(hashMap));
         Map<String, String> stringStringMap = new HashMap<>();

@@ -150,8 +150,16 @@ public class UserVo {
         this.character = character;
     }
 
+    public int getCharacterType() {
+        return characterType;
+    }
+
     public void setCharacterType(int characterType) {
         this.characterType = characterType;
+    }
+
+    public String getMotion() {
+        return motion;
     }
 
     public void setMotion(String motion) {

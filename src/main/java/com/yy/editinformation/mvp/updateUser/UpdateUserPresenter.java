@@ -23,9 +23,11 @@ public class UpdateUserPresenter implements BasePresenter {
                            String userName, String face,
                            Byte sex, Long birthTime, int proCode,
                            int cityCode, String occupation, int height,
-                           int weight, String sign) {
+                           int weight, String sign, String appearance, int appearanceType,
+                           String character, int characterType, String motion, int motionType) {
         NetWorkRequest.updateUser(userId, userName, face, sex, birthTime, proCode,
-                cityCode, occupation, height, weight, sign, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
+                cityCode, occupation, height, weight, sign, appearance, appearanceType,
+                character, characterType, motion, motionType, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
                     @Override
                     public void onSuccess(NetWordResult result) {
                         LogUtil.d("updateUser  success:" + GsonUtil.GsonToString(result));
