@@ -114,7 +114,7 @@ public class CompressUtil {
                     // With no handler the watcher exits at once and extraction runs silently.
                     if (handler == null) return;
                     // Message codes: 10000 started, 10001 progress with "PERCENT", 10002 done with
-                    // "filePath", 10003 interrupted with "ERROR".
+                    // "filePath", 10003 interrupted or failed with "ERROR".
                     handler.sendEmptyMessage(10000);
                     int percent;
                     do {

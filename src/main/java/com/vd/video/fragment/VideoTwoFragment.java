@@ -70,8 +70,8 @@ public class VideoTwoFragment extends Fragment implements GetVideoView, OnItemCl
     private void initRCV(List<VideoListResponse> list) {
         if (list != null && list.size() > 0) {
             if (videoAdapter == null) {
-                // The adapter is created only once, so the layout manager, spacing and listeners
-                // are attached a single time.
+                // The adapter is created once for each view, so the layout manager, spacing and
+                // listeners are attached to each grid a single time.
                 videoAdapter = new VideoOneAdapter(R.layout.rcv_video_two_item, list);
                 videoTwoBinding.videoRcvTwo.setLayoutManager(new GridLayoutManager(getContext(), 3));
                 // Both spacing values are 5dp converted to pixels for the current screen density.
