@@ -13,8 +13,8 @@ import com.miriria.base_self_innovate.util.GsonUtil;
 public class GetCircleDetailPresenter implements BasePresenter {
     private GetCircleDetailView getCircleDetailView;
 
-    public GetCircleDetailPresenter(GetCircleDetailView getUserViews) {
-        this.getCircleDetailView = getUserViews;
+    public GetCircleDetailPresenter(GetCircleDetailView getCircleDetailView) {
+        this.getCircleDetailView = getCircleDetailView;
     }
 
     @Override
@@ -31,8 +31,8 @@ public class GetCircleDetailPresenter implements BasePresenter {
      * The callback parses the response data into a single CircleListRespone, not a list, and hands
      * it to the view.
      */
-    public void getCircleDetail(long taskId) {
-        NetWorkRequest.getCircleDetail(taskId,  new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
+    public void getCircleDetail(long circleId) {
+        NetWorkRequest.getCircleDetail(circleId, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
             @Override
             public void onSuccess(NetWordResult wordResult) {
                 CircleListRespone circleDetail = GsonUtil.GsonToBean(wordResult.getData(), CircleListRespone.class);

@@ -9,10 +9,10 @@ import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
  * Presenter that loads hobby data of a given type and forwards the raw result to its view.
  */
 public class GetHobbyPresenter implements BasePresenter {
-    private GetHobbytView getCommentView;
+    private GetHobbytView getHobbyView;
 
-    public GetHobbyPresenter(GetHobbytView getTaskViews) {
-        this.getCommentView = getTaskViews;
+    public GetHobbyPresenter(GetHobbytView getHobbyView) {
+        this.getHobbyView = getHobbyView;
     }
 
     @Override
@@ -33,13 +33,13 @@ public class GetHobbyPresenter implements BasePresenter {
         NetWorkRequest.getHobby(type, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
             @Override
             public void onSuccess(NetWordResult wordResult) {
-                getCommentView.getHobbySuccess(wordResult);
+                getHobbyView.getHobbySuccess(wordResult);
 
             }
 
             @Override
             public void onFail(NetWordResult wordResult, String msg) {
-                getCommentView.getHobbyFailed(wordResult, msg);
+                getHobbyView.getHobbyFailed(wordResult, msg);
 
             }
 

@@ -7,7 +7,7 @@ import com.miriria.base_self_innovate.base_network.NetWordResult;
  * Callbacks for GetHobbyPresenter; success delivers the unparsed network result.
  */
 public interface GetHobbytView extends BaseView {
-    void getHobbySuccess(NetWordResult taskCategory);
+    void getHobbySuccess(NetWordResult result);
 
     void getHobbyFailed(NetWordResult result, String msg);
 }
