@@ -27,7 +27,7 @@ public class ContentParse {
      * Maps id to colorType (group 3). If an id repeats, the later tag's value wins. Blank input
      * returns null, not an empty map.
      */
-    public static HashMap<Integer, String> getJump_2_3(String content) {
+    public static HashMap<Integer, String> getJumpColorTypes(String content) {
         if (StringUtil.isBlank(content)) {
             return null;
         }
@@ -35,8 +35,8 @@ public class ContentParse {
         HashMap<Integer, String> jumpMap = new HashMap<>();
         while (jumpMatcher.find()) {
             String id = jumpMatcher.group(1);
-            String jumpType = jumpMatcher.group(3);
-            jumpMap.put(Integer.parseInt(id), jumpType);
+            String colorType = jumpMatcher.group(3);
+            jumpMap.put(Integer.parseInt(id), colorType);
         }
         return jumpMap;
     }
@@ -44,7 +44,7 @@ public class ContentParse {
     /**
      * Maps id to itself as a string; getRichText reads this map for the jump type.
      */
-    public static HashMap<Integer, String> getJump_2_1(String content) {
+    public static HashMap<Integer, String> getJumpIds(String content) {
         if (StringUtil.isBlank(content)) {
             return null;
         }
@@ -60,7 +60,7 @@ public class ContentParse {
     /**
      * Maps id to the visible text (group 4).
      */
-    public static HashMap<Integer, String> getJump_2_4(String content) {
+    public static HashMap<Integer, String> getJumpTexts(String content) {
         if (StringUtil.isBlank(content)) {
             return null;
         }
@@ -108,17 +108,17 @@ public class ContentParse {
         }
         SpannableStringBuilder spanBuilder = new SpannableStringBuilder(content);
         if (hasMatchJump(content)) {
-            Map<Integer, String> jumpMap = getJump_2_4(content);
+            Map<Integer, String> jumpMap = getJumpTexts(content);
             Map<Integer, String> jumpWholeMap = getWholeJump(content);
-            Map<Integer, String> jumpExtMap = getJump_2_1(content);
+            Map<Integer, String> jumpIdMap = getJumpIds(content);
             LogUtil.d("jumpMap:" + GsonUtil.GsonToString(jumpMap));
             LogUtil.d("jumpWholeMap:" + GsonUtil.GsonToString(jumpWholeMap));
-            LogUtil.d("jumpExtMap:" + GsonUtil.GsonToString(jumpExtMap));
-            for (Integer key : jumpExtMap.keySet()) {
+            LogUtil.d("jumpIdMap:" + GsonUtil.GsonToString(jumpIdMap));
+            for (Integer key : jumpIdMap.keySet()) {
                 SpannableStringBuilder clickable = new SpannableStringBuilder(jumpMap.get(key));
-                // The jump type comes from the id itself, since getJump_2_1 stores the id as its
+                // The jump type comes from the id itself, since getJumpIds stores the id as its
                 // value.
-                clickable.setSpan(jumpClick(key, mContext, Integer.parseInt(jumpExtMap.get(key)),content), 0, clickable.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                clickable.setSpan(jumpClick(key, mContext, Integer.parseInt(jumpIdMap.get(key)),content), 0, clickable.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 // The index is recomputed from the current text because earlier replacements shift
                 // positions.
                 spanBuilder = spanBuilder.replace(spanBuilder.toString().indexOf(jumpWholeMap.get(key)), spanBuilder.toString().indexOf(jumpWholeMap.get(key)) + jumpWholeMap.get(key).length(), clickable);
