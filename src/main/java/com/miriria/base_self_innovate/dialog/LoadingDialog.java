@@ -28,9 +28,9 @@ public class LoadingDialog extends Dialog {
         // Removing the window background leaves only the layout's own background visible.
         getWindow().setBackgroundDrawable(null);
         setCanceledOnTouchOutside(false);
-        TextView content1 = findViewById(R.id.content);
+        TextView tvContent = findViewById(R.id.content);
         // For example, content "加载" shows "正在加载，请稍等..."; null content would show the text "null".
-        content1.setText("正在" + content + "，请稍等...");
+        tvContent.setText("正在" + content + "，请稍等...");
     }
 
 }
