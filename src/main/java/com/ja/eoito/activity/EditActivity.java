@@ -251,7 +251,7 @@ public class EditActivity extends BaseActivity {
                 }
                 // Reads the stored list, appends one entry, and writes the whole list back, so the
                 // newest work is last.
-                ArrayList<MyWorkEntity> data = (ArrayList<MyWorkEntity>) GsonUtil.GsonToList(AppUtil.getWorkData(), MyWorkEntity.class);
+                ArrayList<MyWorkEntity> data = GsonUtil.GsonToList(AppUtil.getWorkData(), MyWorkEntity.class);
 
                 MyWorkEntity entity = new MyWorkEntity();
                 entity.setImgContent(finalImgPath);

@@ -137,7 +137,7 @@ public class JigsawActivity extends BaseActivity {
                     showCustomToast("保存失败");
                     return;
                 }
-                ArrayList<MyWorkEntity> data = (ArrayList<MyWorkEntity>) GsonUtil.GsonToList(AppUtil.getWorkData(), MyWorkEntity.class);
+                ArrayList<MyWorkEntity> data = GsonUtil.GsonToList(AppUtil.getWorkData(), MyWorkEntity.class);
 
                 MyWorkEntity entity = new MyWorkEntity();
                 entity.setImgContent(finalImgPath);
