@@ -93,9 +93,9 @@ public class EditActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         //图库选择
         if (resultCode == RESULT_OK && requestCode == 4) {
-            List<Uri> imgPath = Matisse.obtainResult(data);
+            List<Uri> uris = Matisse.obtainResult(data);
             // maxSelectable(1) means only the first uri is used.
-            imageUrl = imgPath.get(0).toString();
+            imageUrl = uris.get(0).toString();
             Glide.with(this)
                     .load(imageUrl)
                     .centerCrop()
