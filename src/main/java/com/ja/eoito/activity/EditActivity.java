@@ -136,7 +136,7 @@ public class EditActivity extends BaseActivity {
                 editBinding.llSize.setVisibility(View.VISIBLE);
 
             } else if (id == R.id.fl_color1) {
-                editBinding.tvContent.setTextColor(0xffffffff);
+                editBinding.tvContent.setTextColor(Color.WHITE);
             } else if (id == R.id.fl_color2) {
                 editBinding.tvContent.setTextColor(0xffff6666);
             } else if (id == R.id.fl_color3) {
