@@ -103,7 +103,6 @@ public class CompressUtil {
         }
         checkEntryPaths(zipFile, outFolder);
         final ProgressMonitor progressMonitor = zipFile.getProgressMonitor();
-        final ZipFile zip = zipFile;
         // The watcher thread starts before extraction because extractAll below blocks this thread;
         // the watcher polls the monitor every 50 ms until the percent or the result shows an end.
         progressMonitor.setResult(ProgressMonitor.RESULT_WORKING);
@@ -140,7 +139,7 @@ public class CompressUtil {
                         handler.sendMessage(msg);
                         return;
                     }
-                    CompressUtil.returnFile(handler, outPathFile, zip);
+                    CompressUtil.returnFile(handler, outPathFile, zipFile);
                 } catch (InterruptedException e) {
                     Bundle bundle = new Bundle();
                     bundle.putString("ERROR", e.getMessage());
