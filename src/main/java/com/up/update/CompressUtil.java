@@ -192,7 +192,6 @@ public class CompressUtil {
         } catch (ZipException e) {
             e.printStackTrace();
         }
-        msg = new Message();
         msg.what = 10002;
         msg.setData(bundle);
         handler.sendMessage(msg);
