@@ -113,8 +113,7 @@ public class AppUtil {
 
     public static void saveProtocolVo(ArticleVo articleVo) {
         if(articleVo ==null) return;
-        String str= GsonUtil.GsonToString(articleVo);
-        PropertiesUtil.getInstance().setString(PROTOCOL_RESPONSE,str);
+        PropertiesUtil.getInstance().setString(PROTOCOL_RESPONSE, GsonUtil.GsonToString(articleVo));
     }
     /**
      * Always parses from storage with no caching. A blank value yields an empty ArticleVo.
