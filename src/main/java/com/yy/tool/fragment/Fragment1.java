@@ -65,8 +65,8 @@ public class Fragment1 extends Fragment {
                 .request(Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(new Action1<Boolean>() {
                     @Override
-                    public void call(Boolean aBoolean) {
-                        if (aBoolean) {
+                    public void call(Boolean allGranted) {
+                        if (allGranted) {
                             granted.run();
                         } else {
                             showCustomToast("未授予读写SD卡权限，请手动授权");
