@@ -34,8 +34,8 @@ public class Fragment4 extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_4,container,false);
-        View layout  = view.findViewById(R.id.btn_fragment);
-        layout.setOnClickListener(new View.OnClickListener() {
+        View button  = view.findViewById(R.id.btn_fragment);
+        button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Up to ten images; the lower bound of two is checked on return.

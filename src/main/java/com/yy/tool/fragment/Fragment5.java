@@ -33,8 +33,8 @@ public class Fragment5 extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_5,container,false);
-        View layout  = view.findViewById(R.id.btn_fragment);
-        layout.setOnClickListener(new View.OnClickListener() {
+        View button  = view.findViewById(R.id.btn_fragment);
+        button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Images only, at most one.
