@@ -38,10 +38,10 @@ public class DialogLoadBean {
     public DialogLoadBean builder() {
         dr_view = LayoutInflater.from(dr_context).inflate(R.layout.dialog_loadbean, null);
 
-        ImageView imgPath = dr_view.findViewById(R.id.img_content);
+        ImageView imgContent = dr_view.findViewById(R.id.img_content);
         // The 10dp corner radius is converted to pixels for the current screen density.
         Glide.with(dr_context).load(dr_imgPath).apply(RequestOptions.bitmapTransform(new RoundedCorners(ScreenUtil.dip2px(dr_context, 10))))
-                .into(imgPath);
+                .into(imgContent);
 
         dr_view.findViewById(R.id.img_close).setOnClickListener(new View.OnClickListener() {
             @Override
