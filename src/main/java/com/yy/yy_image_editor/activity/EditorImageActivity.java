@@ -40,7 +40,7 @@ public class EditorImageActivity extends BaseActivity {
     /**
      * Index into penColorViews of the enlarged swatch, or -1 when none is enlarged yet.
      */
-    private int lastScalePenColorView = -1;
+    private int lastScalePenColorIndex = -1;
     private List<PenColorView> penColorViews=new ArrayList<>();
     public String saveFilePath;
     private SaveImageTask saveImageTask;
@@ -163,10 +163,10 @@ public class EditorImageActivity extends BaseActivity {
      * @param penColor
      */
     private void setLinePenColorAndScalePenColorView(int penColorIndex,PenColor penColor){
-        // Must run before lastScalePenColorView is updated, because scalePenColorView compares
+        // Must run before lastScalePenColorIndex is updated, because scalePenColorView compares
         // against the previous index.
         scalePenColorView(penColorIndex);
-        lastScalePenColorView = penColorIndex;
+        lastScalePenColorIndex = penColorIndex;
         editorImageBinding.imageEditor.drawLine(penColor);
     }
 
@@ -177,7 +177,7 @@ public class EditorImageActivity extends BaseActivity {
     private void scalePenColorView(int penColorIndex) {
         // On the first selection, only the chosen swatch grows. Example: scaleXBy(0.2) takes a
         // scale of 1.0 to 1.2.
-        if(lastScalePenColorView == -1){
+        if(lastScalePenColorIndex == -1){
             penColorViews.get(penColorIndex).animate().scaleXBy(0.2f).scaleYBy(0.2f).start();
             penColorViews.get(penColorIndex).setScale(true);
             return;
@@ -185,7 +185,7 @@ public class EditorImageActivity extends BaseActivity {
 
         // Selecting the already-enlarged swatch again does nothing, so its scale cannot grow past
         // 1.2.
-        if(penColorIndex == lastScalePenColorView){
+        if(penColorIndex == lastScalePenColorIndex){
             return;
         }
 
