@@ -247,12 +247,12 @@ public class EditorImageActivity extends BaseActivity {
         }
 
         @Override
-        protected void onPostExecute(Boolean b) {
-            super.onPostExecute(b);
+        protected void onPostExecute(Boolean saved) {
+            super.onPostExecute(saved);
 
             // On success, the album is told about the file before the toast appears and the screen
             // closes. On failure the screen stays open so the user can try again.
-            if (b) {
+            if (saved) {
                 FileUtils.ablumUpdate(getBaseContext(), saveFilePath);
                 Toast.makeText(getBaseContext(), "保存成功", Toast.LENGTH_SHORT).show();
                 finish();
