@@ -5,7 +5,6 @@ import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.vd.video.R;
@@ -23,12 +22,12 @@ public class GlideUtil {
      * @param isBoolean 是否跳过缓存 true 跳过 false不跳过
      */
     public static void setImage(ImageView img, String url, boolean isBoolean) {
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(img)
-                .asDrawable().skipMemoryCache(isBoolean)).load(url)
-                .placeholder(R.mipmap.v_load_err)) //默认图片
-                .error(R.mipmap.v_load_err)) //加载失败时显示的图片
-                .fallback(R.mipmap.v_load_err)) //加载的内容为空时显示的图片
-                .centerCrop()).into(img);
+        Glide.with(img)
+                .asDrawable().skipMemoryCache(isBoolean).load(url)
+                .placeholder(R.mipmap.v_load_err) //默认图片
+                .error(R.mipmap.v_load_err) //加载失败时显示的图片
+                .fallback(R.mipmap.v_load_err) //加载的内容为空时显示的图片
+                .centerCrop().into(img);
     }
 
 
@@ -39,11 +38,11 @@ public class GlideUtil {
      * @param isBoolean 是否跳过缓存 true 跳过 false不跳过
      */
     public static void setCircleImage(ImageView img, String url, boolean isBoolean) {
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(img).asDrawable()
-                .skipMemoryCache(isBoolean)).load(url)
-                .placeholder(R.mipmap.v_load_err)) //默认图片
-                .error(R.mipmap.v_load_err)) //加载失败时显示的图片
-                .fallback(R.mipmap.v_load_err)) //加载的内容为空时显示的图片
+        Glide.with(img).asDrawable()
+                .skipMemoryCache(isBoolean).load(url)
+                .placeholder(R.mipmap.v_load_err) //默认图片
+                .error(R.mipmap.v_load_err) //加载失败时显示的图片
+                .fallback(R.mipmap.v_load_err) //加载的内容为空时显示的图片
                 .apply(new RequestOptions().transform(new CircleCrop()))
                 .into(img);
     }
