@@ -19,11 +19,11 @@ public class GlideUtil {
      * 加载图片 居中裁剪
      * @param img 图片控件
      * @param url String 图片
-     * @param isBoolean 是否跳过缓存 true 跳过 false不跳过
+     * @param skipMemoryCache 是否跳过缓存 true 跳过 false不跳过
      */
-    public static void setImage(ImageView img, String url, boolean isBoolean) {
+    public static void setImage(ImageView img, String url, boolean skipMemoryCache) {
         Glide.with(img)
-                .asDrawable().skipMemoryCache(isBoolean).load(url)
+                .asDrawable().skipMemoryCache(skipMemoryCache).load(url)
                 .placeholder(R.mipmap.v_load_err) //默认图片
                 .error(R.mipmap.v_load_err) //加载失败时显示的图片
                 .fallback(R.mipmap.v_load_err) //加载的内容为空时显示的图片
@@ -35,11 +35,11 @@ public class GlideUtil {
      *  加载图片 作圆形
      * @param img 图片控件
      * @param url String 图片
-     * @param isBoolean 是否跳过缓存 true 跳过 false不跳过
+     * @param skipMemoryCache 是否跳过缓存 true 跳过 false不跳过
      */
-    public static void setCircleImage(ImageView img, String url, boolean isBoolean) {
+    public static void setCircleImage(ImageView img, String url, boolean skipMemoryCache) {
         Glide.with(img).asDrawable()
-                .skipMemoryCache(isBoolean).load(url)
+                .skipMemoryCache(skipMemoryCache).load(url)
                 .placeholder(R.mipmap.v_load_err) //默认图片
                 .error(R.mipmap.v_load_err) //加载失败时显示的图片
                 .fallback(R.mipmap.v_load_err) //加载的内容为空时显示的图片
