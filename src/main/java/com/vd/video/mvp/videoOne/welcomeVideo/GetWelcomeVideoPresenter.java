@@ -24,11 +24,11 @@ public class GetWelcomeVideoPresenter implements BasePresenter {
 
 
     /**
-     * Results arrive through the view's callbacks, not a return value. page and pageSize go to the
+     * Results arrive through the view's callbacks, not a return value. pageSize and pageNum go to the
      * request unchanged.
      */
-    public void getVideo(int page, int pageSize) {
-        NetWorkRequest.getVideo(page, pageSize, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
+    public void getVideo(int pageSize, int pageNum) {
+        NetWorkRequest.getVideo(pageSize, pageNum, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
             @Override
             public void onSuccess(NetWordResult data) {
                 // The payload is parsed as a list of VideoListResponse before the view sees it.
