@@ -86,10 +86,9 @@ public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
                                       RecyclerView.State state) {
         LinearLayoutManager layoutManager = (LinearLayoutManager) parent.getLayoutManager();
         if (layoutManager.getOrientation() == LinearLayoutManager.VERTICAL) {
-            // Despite its name, itemCount here holds the adapter position. Only the last item adds
-            // a bottom gap, so items are separated by one topBottom.
-            int itemCount = parent.getChildAdapterPosition(view);
-            if (itemCount == layoutManager.getItemCount() - 1) {
+            // Only the last item adds a bottom gap, so items are separated by one topBottom.
+            int position = parent.getChildAdapterPosition(view);
+            if (position == layoutManager.getItemCount() - 1) {
                 rect.bottom = topBottom;
             }
             rect.top = topBottom;
