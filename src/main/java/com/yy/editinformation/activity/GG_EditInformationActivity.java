@@ -715,12 +715,10 @@ public class GG_EditInformationActivity extends BaseActivity implements GG_Selec
 
     /* 显示选中的图片   统一处理*/
     private void setImage(String imagePath) {
-        // The local file path is stored as is, under the name imageBase64.
-        String imageBase64 = imagePath;
         switch (photoType) {
             case 1:
                 // The avatar is shown at once from the local path, before any upload.
-                user.setFace(imageBase64);
+                user.setFace(imagePath);
                 /* 使用  普通路径  显示  */
                 Glide.with(GG_EditInformationActivity.this).load(imagePath).circleCrop().into(headPhoto);
 
@@ -728,7 +726,7 @@ public class GG_EditInformationActivity extends BaseActivity implements GG_Selec
             case 2:
                 // The local path is added to the photo wall so the grid shows the new image right
                 // away.
-                user.getPhotoList().add(imageBase64);
+                user.getPhotoList().add(imagePath);
                 user.setPhotoList(user.getPhotoList());
                 initPhotoAlbum();
                 break;
