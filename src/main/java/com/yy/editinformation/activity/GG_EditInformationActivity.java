@@ -832,10 +832,10 @@ public class GG_EditInformationActivity extends BaseActivity implements GG_Selec
                     }
 
                     @Override
-                    public void onUploadFail(String fileUploadNetWordResult) {
-                        LogUtil.d("uploadFail:" + fileUploadNetWordResult);
+                    public void onUploadFail(String message) {
+                        LogUtil.d("uploadFail:" + message);
                         dissmissProgressDlg();
-                        showCustomToast(fileUploadNetWordResult);
+                        showCustomToast(message);
                     }
 
                     @Override
