@@ -857,7 +857,7 @@ public class GG_EditInformationActivity extends BaseActivity implements GG_Selec
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             /* 相册 */
-            case 5002:
+            case GG_PhotoToolUtil.ALBUM_REQUEST_CODE:
                 if (resultCode == RESULT_OK) {
                     Uri uri = data.getData();
                     // Only the read and write grant bits from the result intent are passed on, as
@@ -878,7 +878,7 @@ public class GG_EditInformationActivity extends BaseActivity implements GG_Selec
                 }
                 break;
             /* 拍照 */
-            case 5001:
+            case GG_PhotoToolUtil.CAMERA_REQUEST_CODE:
                 if (resultCode == RESULT_OK) {
                     // The camera result carries no URI in the intent, so the URI saved when the
                     // camera was launched is used.
