@@ -813,7 +813,7 @@ public class GG_EditInformationActivity extends BaseActivity implements GG_Selec
                         dissmissProgressDlg();
                         // Code 1000 marks a successful upload; any other code shows a retry
                         // message and changes nothing.
-                        if (fileUploadNetWordResult.getCode() == 1000) {
+                        if (fileUploadNetWordResult.getCode() == NetWordResult.SUCCESS) {
                             if (photoType == 1) {
                                 user.setFace(fileUploadNetWordResult.getData());
                                 updateUser();
@@ -927,7 +927,7 @@ public class GG_EditInformationActivity extends BaseActivity implements GG_Selec
         LogUtil.d("updateSuccess:" + GsonUtil.GsonToString(netWordResult));
         dissmissProgressDlg();
         // Both 0 and 1000 count as success; any other code shows the server's message.
-        showCustomToast(netWordResult.getCode() == 0 || netWordResult.getCode() == 1000 ? "修改成功" : netWordResult.getMessage());
+        showCustomToast(netWordResult.getCode() == NetWordResult.SUCCESS_ZERO || netWordResult.getCode() == NetWordResult.SUCCESS ? "修改成功" : netWordResult.getMessage());
     }
 
     @Override
@@ -941,7 +941,7 @@ public class GG_EditInformationActivity extends BaseActivity implements GG_Selec
         dissmissProgressDlg();
         // The local login cache is overwritten with the edited user only when the server accepts
         // the photo wall, using the same 0 or 1000 success codes.
-        if (netWordResult.getCode() == 0 || netWordResult.getCode() == 1000) {
+        if (netWordResult.getCode() == NetWordResult.SUCCESS_ZERO || netWordResult.getCode() == NetWordResult.SUCCESS) {
             LoginResponse loginResponse = AppUtil.getLoginResponse();
             loginResponse.setUserVo(user);
             AppUtil.saveLoginResponse(loginResponse);

@@ -24,7 +24,7 @@ public class GetUserPresenter implements BasePresenter {
             public void onSuccess(NetWordResult result) {
                 // Both code 0 and code 1000 count as success. Any other code is reported as a
                 // failure even though the call itself succeeded.
-                if(result.getCode() == 0 || result.getCode() == 1000) {
+                if(result.getCode() == NetWordResult.SUCCESS_ZERO || result.getCode() == NetWordResult.SUCCESS) {
                     LogUtil.d("getUser  success:" + GsonUtil.GsonToString(result));
                     // The data payload is parsed into UserDetailResponse before it reaches the
                     // view.
