@@ -350,8 +350,8 @@ public class GG_EditInformationActivity extends BaseActivity implements GG_Selec
         }).setLayoutRes(R.layout.pickerview_custom_time, new CustomListener() {
             @Override
             public void customLayout(View view) {
-                TextView cancel = (TextView) view.findViewById(R.id.tv_cancel);
-                TextView finish = (TextView) view.findViewById(R.id.tv_finish);
+                TextView cancel = view.findViewById(R.id.tv_cancel);
+                TextView finish = view.findViewById(R.id.tv_finish);
                 cancel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -411,8 +411,8 @@ public class GG_EditInformationActivity extends BaseActivity implements GG_Selec
         }).setLayoutRes(R.layout.pickerview_custom_options, new CustomListener() {
             @Override
             public void customLayout(View view) {
-                TextView cancel = (TextView) view.findViewById(R.id.tv_cancel);
-                TextView finish = (TextView) view.findViewById(R.id.tv_finish);
+                TextView cancel = view.findViewById(R.id.tv_cancel);
+                TextView finish = view.findViewById(R.id.tv_finish);
                 cancel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -475,8 +475,8 @@ public class GG_EditInformationActivity extends BaseActivity implements GG_Selec
         }).setLayoutRes(R.layout.pickerview_custom_options, new CustomListener() {
             @Override
             public void customLayout(View view) {
-                TextView cancel = (TextView) view.findViewById(R.id.tv_cancel);
-                TextView finish = (TextView) view.findViewById(R.id.tv_finish);
+                TextView cancel = view.findViewById(R.id.tv_cancel);
+                TextView finish = view.findViewById(R.id.tv_finish);
                 cancel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -515,7 +515,7 @@ public class GG_EditInformationActivity extends BaseActivity implements GG_Selec
         if (cityPicker == null) {
 
             /* 转换数据  为二级联动  */
-            ArrayList<ProvinceModel> list = (ArrayList<ProvinceModel>) GsonUtil.GsonToList(ReadFileUtil.getLocation(AppUtils.getLocationPath()), ProvinceModel.class);
+            ArrayList<ProvinceModel> list = GsonUtil.GsonToList(ReadFileUtil.getLocation(AppUtils.getLocationPath()), ProvinceModel.class);
             final ArrayList<ProvinceModel> provinceModels = new ArrayList<>();
             /* 二级 */
             final ArrayList<ArrayList<CityModel>> cityModels = new ArrayList<>();
@@ -542,8 +542,8 @@ public class GG_EditInformationActivity extends BaseActivity implements GG_Selec
                     .setLayoutRes(R.layout.pickerview_custom_options, new CustomListener() {
                         @Override
                         public void customLayout(View v) {
-                            TextView cancel = (TextView) v.findViewById(R.id.tv_cancel);
-                            TextView finish = (TextView) v.findViewById(R.id.tv_finish);
+                            TextView cancel = v.findViewById(R.id.tv_cancel);
+                            TextView finish = v.findViewById(R.id.tv_finish);
                             cancel.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -584,7 +584,7 @@ public class GG_EditInformationActivity extends BaseActivity implements GG_Selec
             for (int i = 0; i < industryMapModel.getCampus().size(); i++) {
                 // Each campus entry is a map from industry name to its occupations; one map may
                 // hold several industries, and each becomes its own first-level row.
-                HashMap<String, String[]> stringMap = (HashMap<String, String[]>) industryMapModel.getCampus().get(i);
+                HashMap<String, String[]> stringMap = industryMapModel.getCampus().get(i);
                 Set<String> stringSet = stringMap.keySet();
                 // Empty maps are skipped so no industry row appears without a name.
                 if (stringSet.isEmpty()) {
@@ -630,8 +630,8 @@ public class GG_EditInformationActivity extends BaseActivity implements GG_Selec
                     .setLayoutRes(R.layout.pickerview_custom_options, new CustomListener() {
                         @Override
                         public void customLayout(View v) {
-                            TextView cancel = (TextView) v.findViewById(R.id.tv_cancel);
-                            TextView finish = (TextView) v.findViewById(R.id.tv_finish);
+                            TextView cancel = v.findViewById(R.id.tv_cancel);
+                            TextView finish = v.findViewById(R.id.tv_finish);
                             cancel.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
