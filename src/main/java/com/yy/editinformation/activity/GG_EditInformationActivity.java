@@ -590,17 +590,17 @@ public class GG_EditInformationActivity extends BaseActivity implements GG_Selec
                 if (stringSet.isEmpty()) {
                     continue;
                 }
-                for (String s : stringSet) {
+                for (String industryName : stringSet) {
                     /* 设置行业名字*/
                     IndustryModel industryModel = new IndustryModel();
-                    industryModel.setName(s);
+                    industryModel.setName(industryName);
 
-                    String[] stringmap = stringMap.get(s);
+                    String[] occupationNames = stringMap.get(industryName);
                     /* 设置行业 数据 集合 */
                     List<OccupationModel> occupationModelList = new ArrayList<>();
-                    for (int j = 0; j < stringmap.length; j++) {
+                    for (int j = 0; j < occupationNames.length; j++) {
                         OccupationModel occupationModel = new OccupationModel();
-                        occupationModel.setName(stringmap[j]);
+                        occupationModel.setName(occupationNames[j]);
                         occupationModelList.add(occupationModel);
                     }
 
