@@ -258,8 +258,8 @@ public class GG_EditInformationActivity extends BaseActivity implements GG_Selec
                         }
                         new RxPermissions(GG_EditInformationActivity.this).request("android.permission.READ_EXTERNAL_STORAGE").subscribe(new Action1<Boolean>() {
                             @Override
-                            public void call(Boolean aBoolean) {
-                                if (aBoolean) {
+                            public void call(Boolean granted) {
+                                if (granted) {
                                     // photoType must be set before the picker dialog opens,
                                     // because setImage and the upload callback read it later to
                                     // decide between the avatar (1) and the photo wall (2).
@@ -658,8 +658,8 @@ public class GG_EditInformationActivity extends BaseActivity implements GG_Selec
     private String getListString(List<String> list) {
         StringBuilder result = new StringBuilder();
         int index = 1;
-        for (String rt : list) {
-            result.append(rt);
+        for (String item : list) {
+            result.append(item);
             //最后一个数据后不加","
             result.append(list.size() >= 2 && index != list.size() ? "," : "");
             index++;
