@@ -28,6 +28,7 @@ import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.model.LoginResponse;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.base_self_innovate.util.GsonUtil;
+import com.yy.chat.utils.GG_PhotoToolUtil;
 import com.yy.editinformation.activity.GG_EditInformationActivity;
 
 import org.junit.Rule;
@@ -121,7 +122,7 @@ public class EditInformationTest {
         cell(3, R.id.photo).performClick();   // the add slot
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_file).performClick();
         ShadowActivity.IntentForResult album = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(5002, album.requestCode);
+        assertEquals(GG_PhotoToolUtil.ALBUM_REQUEST_CODE, album.requestCode);
         shadowOf(activity).receiveResult(album.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://photos/1")));
         await(() -> user().getAsJsonArray("photoList").size() == 4);
         String uploaded = user().getAsJsonArray("photoList").get(3).getAsString();
