@@ -87,10 +87,10 @@ public class VerifyPhoneActivity extends BaseActivity implements PhoneUpdateView
 
     @OnClick({R2.id.tv_get_code, R2.id.tv_verify, R2.id.img_close})
     public void onClick(View view) {
-        int i = view.getId();
-        if (R.id.img_close == i) {
+        int id = view.getId();
+        if (R.id.img_close == id) {
             finish();
-        } else if (R.id.tv_get_code == i){
+        } else if (R.id.tv_get_code == id){
             // The trimmed number is validated and sent.
             if (!StringUtil.isMobileNO(edtPhone.getText().toString().trim())) {
                 showCustomToast("请输入正确的手机号");
@@ -99,7 +99,7 @@ public class VerifyPhoneActivity extends BaseActivity implements PhoneUpdateView
             // The dialog is dismissed only in getCodeSuccess or getCodeFailed.
             showProgressDlg();
             codePresenter.codeGet(edtPhone.getText().toString().trim());
-        } else if (R.id.tv_verify == i) {
+        } else if (R.id.tv_verify == id) {
             if (!StringUtil.isMobileNO(edtPhone.getText().toString().trim())) {
                 showCustomToast("请输入正确的手机号");
                 return;
