@@ -16,7 +16,7 @@ import com.miriria.module_login_register.R;
 public class TextActivity_ViewBinding implements Unbinder {
   private TextActivity target;
 
-  private View view1865;
+  private View backView;
 
   /**
    * Uses the window's decor view as the root, so the layout must already be set before this runs.
@@ -32,7 +32,7 @@ public class TextActivity_ViewBinding implements Unbinder {
     target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
     target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
     view = Utils.findRequiredView(source, R.id.back, "method 'onViewClicked'");
-    view1865 = view;
+    backView = view;
     // The debouncing listener drops a second click that arrives in the same frame, so back cannot
     // fire onViewClicked twice at once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -54,7 +54,7 @@ public class TextActivity_ViewBinding implements Unbinder {
     target.webView = null;
 
     // Removing the listener lets the view stop holding the activity through the anonymous class.
-    view1865.setOnClickListener(null);
-    view1865 = null;
+    backView.setOnClickListener(null);
+    backView = null;
   }
 }

@@ -16,11 +16,11 @@ import com.miriria.module_login_register.R;
 public class VerifyPhoneActivity_ViewBinding implements Unbinder {
   private VerifyPhoneActivity target;
 
-  private View view1727;
+  private View getCodeView;
 
-  private View view1642;
+  private View verifyView;
 
-  private View view1634;
+  private View closeView;
 
   public VerifyPhoneActivity_ViewBinding(VerifyPhoneActivity target) {
     // The decor view is the search root, so setContentView must come before binding.
@@ -36,7 +36,7 @@ public class VerifyPhoneActivity_ViewBinding implements Unbinder {
     // tv_get_code is both a field and a click target, so it is looked up once and then cast.
     view = Utils.findRequiredView(source, R.id.tv_get_code, "field 'getCodeTv' and method 'onClick'");
     target.getCodeTv = Utils.castView(view, R.id.tv_get_code, "field 'getCodeTv'", TextView.class);
-    view1727 = view;
+    getCodeView = view;
     // All three views share the activity's onClick, which tells them apart by view id.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -45,7 +45,7 @@ public class VerifyPhoneActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_verify, "method 'onClick'");
-    view1642 = view;
+    verifyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -53,7 +53,7 @@ public class VerifyPhoneActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.img_close, "method 'onClick'");
-    view1634 = view;
+    closeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -74,11 +74,11 @@ public class VerifyPhoneActivity_ViewBinding implements Unbinder {
     target.getCodeTv = null;
 
     // Each click view drops its listener so the activity is not kept alive by the bound views.
-    view1727.setOnClickListener(null);
-    view1727 = null;
-    view1642.setOnClickListener(null);
-    view1642 = null;
-    view1634.setOnClickListener(null);
-    view1634 = null;
+    getCodeView.setOnClickListener(null);
+    getCodeView = null;
+    verifyView.setOnClickListener(null);
+    verifyView = null;
+    closeView.setOnClickListener(null);
+    closeView = null;
   }
 }
