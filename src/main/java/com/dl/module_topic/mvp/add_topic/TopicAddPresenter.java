@@ -13,8 +13,8 @@ public class TopicAddPresenter implements BasePresenter {
 
     private TopicAddView topicAddView;
 
-    public TopicAddPresenter(TopicAddView listView) {
-        this.topicAddView = listView;
+    public TopicAddPresenter(TopicAddView topicAddView) {
+        this.topicAddView = topicAddView;
     }
 
     /**
