@@ -61,13 +61,12 @@ class NetWork {
                 //添加自定义拦截器
                 .addInterceptor(new LogInterceptor())
                 .build();
-        Retrofit retrofit = new Retrofit.Builder()
+        return new Retrofit.Builder()
                 .client(client)
                 .baseUrl(url)
                 .addConverterFactory(gsonConverterFactory) //增加返回值 为Gson的支持
                 .addCallAdapterFactory(rxJavaCallAdapterFactory) //增加返回值 为Observable 的支持
                 .build();
-        return retrofit;
     }
 
     /**
