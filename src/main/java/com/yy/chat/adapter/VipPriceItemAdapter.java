@@ -46,15 +46,14 @@ public class VipPriceItemAdapter extends RecyclerView.Adapter<VipPriceItemAdapte
 
     @Override
     public VipPriceItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        int position= -1;
+        int layout= -1;
         // More than three options use the linear-layout item; three or fewer use the grid item.
-        // The returned value is a layout id even though it is named position.
         if (vipItemVos.size() > 3) {
-            position =  R.layout.rcv_linearlayout_manager_price_item;
+            layout =  R.layout.rcv_linearlayout_manager_price_item;
         }else{
-            position = R.layout.rcv_gridlayout_manager_price_item;
+            layout = R.layout.rcv_gridlayout_manager_price_item;
         }
-        return new VipPriceItemViewHolder(LayoutInflater.from(this.context).inflate(position, parent, false));
+        return new VipPriceItemViewHolder(LayoutInflater.from(this.context).inflate(layout, parent, false));
     }
 
     @Override
