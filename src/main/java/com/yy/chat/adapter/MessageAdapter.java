@@ -87,8 +87,7 @@ public class MessageAdapter extends BaseQuickAdapter<TIMConversation, BaseViewHo
                 helper.setText(R.id.content, "[图片]");
                 break;
             case CONTENT_SYSTEM_TYPE:
-                String content1 = ((String) message.getContent());
-                helper.setText(R.id.content, ContentParse.getRichText(  getContext(), content1));
+                helper.setText(R.id.content, ContentParse.getRichText(  getContext(), (String) message.getContent()));
                 break;
             case CONTENT_TIP_TYPE:
                 helper.setText(R.id.content,  (String) message.getContent());
