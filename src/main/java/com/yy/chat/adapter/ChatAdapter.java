@@ -487,10 +487,10 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatHoldHolder
          *
          * @param path            语音地址
          * @param view            Layout布局
-         * @param chat_to_voice_ll 动画View
+         * @param animIcon        动画View
          * @param position        点击下标
          */
-        void onChildVoiceViewClick(String path, View view, ImageView chat_to_voice_ll, int position);
+        void onChildVoiceViewClick(String path, View view, ImageView animIcon, int position);
     }
 
     public interface OnChildToHeadViewClickListener {
