@@ -120,8 +120,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatHoldHolder
     private void setVoiceContent(View chat_to_voice_ll, ImageView toVoiceAnimIcon, TextView toVoiceDuration, TextView toVoiceTime, ImageView toVoiceHead, boolean isTime, String face, Object content, long timestamp, int position, boolean isMy) {
         VoiceChat voiceChat = GsonUtil.GsonToBean(content, VoiceChat.class);
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) chat_to_voice_ll.getLayoutParams();
-        float voiceWidth = getVoiceWidth((int) voiceChat.getDuration());
-        layoutParams.width = (int) voiceWidth;
+        layoutParams.width = (int) getVoiceWidth((int) voiceChat.getDuration());
         chat_to_voice_ll.setLayoutParams(layoutParams);
 
         // The frame animation differs by side, so the listener can start the one that matches this
@@ -169,14 +168,12 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatHoldHolder
             layoutParams.width = ScreenUtil.dip2px(context, 150);
             // The multiplication is done in int before the float cast. The result is cut down, not
             // rounded, to whole pixels.
-            float percentage = (float) (imageChat.getHeight() * ScreenUtil.dip2px(context, 150)) / (float) imageChat.getWidth();
-            layoutParams.height = (int) percentage;
+            layoutParams.height = (int) ((float) (imageChat.getHeight() * ScreenUtil.dip2px(context, 150)) / (float) imageChat.getWidth());
 
         } else {
             // 固定最大height
             layoutParams.height = ScreenUtil.dip2px(context, 150);
-            float percentage = (float) (imageChat.getWidth() * ScreenUtil.dip2px(context, 150)) / (float) imageChat.getHeight();
-            layoutParams.width = (int) percentage;
+            layoutParams.width = (int) ((float) (imageChat.getWidth() * ScreenUtil.dip2px(context, 150)) / (float) imageChat.getHeight());
         }
     }
 
