@@ -24,19 +24,19 @@ import com.yy.chat.view.record.RecordButton;
 public class ChatActivity_ViewBinding implements Unbinder {
   private ChatActivity target;
 
-  private View view2131297035;
+  private View imgVoiceView;
 
-  private View view2131296922;
+  private View imgSendView;
 
-  private View view2131297243;
+  private View makeFriendTipView;
 
-  private View view2131296398;
+  private View backView;
 
-  private View view2131296929;
+  private View moreView;
 
-  private View view2131297033;
+  private View imgEmojiView;
 
-  private View view2131297034;
+  private View makeFriendTipCloseView;
 
   /**
    * Binds against the window's decor view, so every id below must exist in the activity's content.
@@ -62,7 +62,7 @@ public class ChatActivity_ViewBinding implements Unbinder {
     // rather than looked up twice.
     view = Utils.findRequiredView(source, R.id.img_voice, "field 'imgVoice' and method 'onViewClicked'");
     target.imgVoice = Utils.castView(view, R.id.img_voice, "field 'imgVoice'", ImageView.class);
-    view2131297035 = view;
+    imgVoiceView = view;
     // Every click in this screen goes to the single onViewClicked(View), which must tell the views
     // apart by id. The debouncing listener drops rapid repeated taps.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -75,7 +75,7 @@ public class ChatActivity_ViewBinding implements Unbinder {
     target.edtContent = Utils.findRequiredViewAsType(source, R.id.edt_content, "field 'edtContent'", EditText.class);
     view = Utils.findRequiredView(source, R.id.img_send, "field 'img_send' and method 'onViewClicked'");
     target.img_send = Utils.castView(view, R.id.img_send, "field 'img_send'", ImageView.class);
-    view2131296922 = view;
+    imgSendView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -84,7 +84,7 @@ public class ChatActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.make_friend_tip_ll, "field 'make_friend_tip_ll' and method 'onViewClicked'");
     target.make_friend_tip_ll = Utils.castView(view, R.id.make_friend_tip_ll, "field 'make_friend_tip_ll'", LinearLayout.class);
-    view2131297243 = view;
+    makeFriendTipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -95,7 +95,7 @@ public class ChatActivity_ViewBinding implements Unbinder {
     // The back, more, emoji and tip-close views are only wired to clicks. No target field keeps
     // them, so only the view-numbered fields hold them for unbind.
     view = Utils.findRequiredView(source, R.id.back, "method 'onViewClicked'");
-    view2131296398 = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -103,7 +103,7 @@ public class ChatActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.more, "method 'onViewClicked'");
-    view2131296929 = view;
+    moreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -111,7 +111,7 @@ public class ChatActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.img_emoji, "method 'onViewClicked'");
-    view2131297033 = view;
+    imgEmojiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -119,7 +119,7 @@ public class ChatActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.make_friend_tip_close, "method 'onViewClicked'");
-    view2131297034 = view;
+    makeFriendTipCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -152,19 +152,19 @@ public class ChatActivity_ViewBinding implements Unbinder {
 
     // Each listener holds the final target from the constructor. Clearing it breaks that reference
     // from the view back to the activity.
-    view2131297035.setOnClickListener(null);
-    view2131297035 = null;
-    view2131296922.setOnClickListener(null);
-    view2131296922 = null;
-    view2131297243.setOnClickListener(null);
-    view2131297243 = null;
-    view2131296398.setOnClickListener(null);
-    view2131296398 = null;
-    view2131296929.setOnClickListener(null);
-    view2131296929 = null;
-    view2131297033.setOnClickListener(null);
-    view2131297033 = null;
-    view2131297034.setOnClickListener(null);
-    view2131297034 = null;
+    imgVoiceView.setOnClickListener(null);
+    imgVoiceView = null;
+    imgSendView.setOnClickListener(null);
+    imgSendView = null;
+    makeFriendTipView.setOnClickListener(null);
+    makeFriendTipView = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    moreView.setOnClickListener(null);
+    moreView = null;
+    imgEmojiView.setOnClickListener(null);
+    imgEmojiView = null;
+    makeFriendTipCloseView.setOnClickListener(null);
+    makeFriendTipCloseView = null;
   }
 }
